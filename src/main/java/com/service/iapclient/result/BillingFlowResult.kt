@@ -1,0 +1,10 @@
+package com.service.iapclient.result
+
+/**
+ * Receives one billing response code per purchase flow update.
+ */
+interface BillingFlowResult {
+
+    fun onCodeReceived(code: Int)
+
+}

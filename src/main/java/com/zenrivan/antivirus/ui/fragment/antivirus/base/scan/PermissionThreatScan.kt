@@ -1,0 +1,7 @@
+package com.zenrivan.antivirus.ui.fragment.antivirus.base.scan
+
+class PermissionThreatScan : ThreatScan {
+
+    override suspend fun launch() {
+    }
+}

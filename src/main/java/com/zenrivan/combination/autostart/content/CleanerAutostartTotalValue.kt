@@ -1,0 +1,41 @@
+package com.zenrivan.combination.autostart.content
+
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.style.RelativeSizeSpan
+import androidx.appcompat.widget.AppCompatTextView
+import com.zenrivan.base.ui.view.custom.autostart.AutostartDataValue
+import com.zenrivan.base.util.StorageUtils
+import com.zenrivan.combination.R
+import com.zenrivan.mobile.cleaner.utils.toPrettySize
+
+/**
+ * Shows total storage as a pretty-printed size, with the unit drawn at half size.
+ */
+internal class CleanerAutostartTotalValue(
+    private val storage: StorageUtils.StorageInfoModel
+
+) : AutostartDataValue {
+
+    override fun applyToData(data: AppCompatTextView) {
+        val prettyStorage = storage.totalBytes.toPrettySize()
+        // The span start is the length after the number and the end is the length after the unit,
+        // so only the unit shrinks. For "64" and "GB" it covers 2 to 4.
+        val wrapper = SpannableStringBuilder().append(prettyStorage.first)
+
+        // The size unit is drawn at half size
+        wrapper.setSpan(
+            RelativeSizeSpan(0.5f),
+            wrapper.length,
+            wrapper.append(prettyStorage.second).length,
+            Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+
+        data.text = wrapper
+    }
+
+    override fun applyToTitle(title: AppCompatTextView) {
+        title.setText(R.string.label_total_space)
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.zenrivan.combination.settings.notification.background.check
+
+import com.zenrivan.combination.domain.check.notification.all.NotificationCheckable
+
+internal interface NotificationChecks {
+  fun provide(): List<NotificationCheckable>
+}

@@ -1,0 +1,33 @@
+package com.zenrivan.combination.ui.customviews.optimization.result.badge.value
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.LinearLayoutCompat
+import com.zenrivan.combination.R
+
+/**
+ * Fixed badge with a static icon and label. It reuses the energy saving icon, and the arrow is
+ * always hidden.
+ */
+class BatteryCheckOptimizationResultBadge() : OptimizationResultBadgeValue {
+
+    override fun applyToRoot(root: LinearLayoutCompat) {
+        root.visibility = View.VISIBLE
+    }
+
+    override fun applyToIcon(icon: AppCompatImageView) {
+        icon.visibility = View.VISIBLE
+        icon.setImageResource(R.drawable.optimization_result_badge_icon_energy_saving)
+    }
+
+    override fun applyToDescription(description: TextView) {
+        description.visibility = View.VISIBLE
+        // Plain text label; no format arguments or HTML parsing are needed here.
+        description.setText(R.string.optimization_result_label_battery_check)
+    }
+
+    override fun applyToArrow(arrow: AppCompatImageView, expanded: Boolean) {
+        arrow.visibility = View.GONE
+    }
+}

@@ -1,0 +1,61 @@
+package com.zenrivan.combination.ui.fragment.home.neo.tool.additional.value.neo
+
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import com.zenrivan.base.R
+import com.zenrivan.base.domain.checker.check.Check
+import com.zenrivan.base.util.getSafeString
+import com.zenrivan.combination.ui.customviews.home.additional.HomeAdditionalToolValue
+
+/**
+ * Builds the temperature card. The status icon is picked from check.passed() each time it is
+ * applied.
+ */
+class TemperatureHomeAdditionalToolValue(
+    private val check: Check,
+) : HomeAdditionalToolValue {
+
+    override fun applyToToolImage(image: ImageView) {
+        image.setImageDrawable(
+            ContextCompat.getDrawable(image.context, R.drawable.main_home_additional_tool_icon_temperature)
+        )
+    }
+
+    override fun applyToToolStatus(status: ImageView) {
+        // Visibility is forced on because AppManagerHomeAdditionalToolValue sets it to false.
+        status.isVisible = true
+        status.setImageDrawable(
+            ContextCompat.getDrawable(status.context, if (check.passed()) {
+                R.drawable.ic_tool_status_bad
+            } else {
+                R.drawable.ic_tool_status_good
+            })
+        )
+    }
+
+    override fun applyToToolName(name: TextView) {
+        name.text = name.context.getSafeString(R.string.label_temperature)
+    }
+
+    override fun applyToToolDescription(description: TextView) {
+        description.text = description.context.getSafeString(R.string.main_home_additional_description_temperature)
+    }
+
+    /**
+     * This is a no-op, so the container keeps its existing background.
+     */
+    override fun applyToToolActionContainer(container: FrameLayout) {
+
+    }
+
+    /**
+     * This is a no-op, so the action icon keeps its existing state.
+     */
+    override fun applyToToolActionStatus(status: ImageView) {
+
+    }
+
+}
