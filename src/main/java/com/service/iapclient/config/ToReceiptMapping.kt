@@ -34,11 +34,11 @@ class ToReceiptMapping(private val mapping: Mapping<Purchase, JSONObject>) :
 
         if (originalJson.has("productId")) {
             val productId = originalJson.optString("productId")
-            // May be null when the product was never cached; the details mapping receives that
-            // null and the currency lookup below yields null.
+            // May be null when the product was never cached; then no "productDetails" key is
+            // written and the currency lookup below yields null.
             val productDetails = cache[productId]
 
-            result.put("productDetails", toProductDetailsJsonMapping.perform(productDetails))
+            result.put("productDetails", productDetails?.let(toProductDetailsJsonMapping::perform))
 
             // Only the first pricing phase of the first offer decides the currency; a product
             // without subscription offers gives no currency and keeps -1.
