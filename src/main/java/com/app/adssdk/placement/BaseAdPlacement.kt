@@ -123,7 +123,7 @@ internal abstract class BaseAdPlacement<Preload : AdPreload> : AdPlacement {
 
             Log.d("$TAG-$timestamp", "handleNextPreload: fired index: $preloadIndex")
 
-            val waterfallItem = waterfall.waterfallList?.get(preloadIndex)
+            val waterfallItem = waterfall.waterfallList?.getOrNull(preloadIndex)
                 ?: error("Waterfall item with index $preloadIndex not exists")
 
             // Safe to force-unwrap because the loop above created a preload for every waterfall

@@ -60,7 +60,7 @@ class AdcRewardedPreload constructor(
                 onAdLoaded = {
                     onAdLoaded?.invoke(this@AdcRewardedPreload)
                 },
-                onAdFailedToLoad = {
+                onPlacementFailedToLoad = {
                     onAdFailedToLoad?.invoke(this@AdcRewardedPreload)
                 }
             )

@@ -7,7 +7,7 @@ import com.app.adssdk.init.AdProviderInitializationResult
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 
-class ApplovinProvider(private val context: Context, private val result: AdProviderInitializationResult):
+internal class ApplovinProvider(private val context: Context, private val result: AdProviderInitializationResult):
     AdProviderInitialization {
     override fun init() {
         val sdk = AppLovinSdk.getInstance(context)

@@ -1,0 +1,8 @@
+package com.app.adssdk.interfaces
+
+interface BannerCallbacks : BaseCallbacks {
+
+    fun onBannerAdClosed()
+
+    fun onBannerAdFailed()
+}

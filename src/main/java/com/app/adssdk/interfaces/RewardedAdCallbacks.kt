@@ -1,0 +1,8 @@
+package com.app.adssdk.interfaces
+
+interface RewardedAdCallbacks : BaseCallbacks {
+
+    fun onRewardedReceived()
+
+    fun onRewardedAdClosed()
+}

@@ -1,0 +1,6 @@
+package com.app.adssdk.tool
+
+fun interface Check {
+
+    fun passed(): Boolean
+}
