@@ -37,7 +37,8 @@ public abstract class ViewDataBinding implements ViewBinding {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        // No binding adapters take a component here; it is only checked.
+        // No binding adapters take a component here, so it is only checked; no layout observes
+        // fields, so localFieldCount reserves nothing.
         checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
     }
