@@ -1,0 +1,5 @@
+package com.zenrivan.base.domain.event.core.payload
+
+interface Payload {
+    fun asJson(): String
+}

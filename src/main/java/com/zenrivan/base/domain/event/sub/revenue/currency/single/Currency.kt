@@ -1,0 +1,6 @@
+package com.zenrivan.base.domain.event.sub.revenue.currency.single
+
+/**
+ * A purchase currency.
+ */
+interface Currency

@@ -1,0 +1,8 @@
+package com.zenrivan.base.domain.mode
+
+/**
+ * A numeric mode read from remote config.
+ */
+interface RemoteConfigMode {
+    fun value(): Long
+}

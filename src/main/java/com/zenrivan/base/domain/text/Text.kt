@@ -1,0 +1,5 @@
+package com.zenrivan.base.domain.text
+
+interface Text {
+    fun text(): String
+}
