@@ -8,6 +8,8 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import com.zenrivan.base.android.manager.firebase.analytics.FirebaseAnalyticsManager
+import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.base.util.LifecycleEventSender
 import com.zplesac.connectionbuddy.ConnectionBuddy
 import com.zplesac.connectionbuddy.ConnectionBuddyConfiguration
@@ -41,6 +43,8 @@ open class BaseApplication : Application(), AppVisibility {
      */
     private fun initComponents() {
         initFirebase()
+        PreferenceManager.init(this)
+        RemoteConfigManager.init(this)
         initFacebookSdk()
         initConnectionBuddy()
     }
