@@ -9,7 +9,7 @@ class AvailableConnectionCheck(private val runtime: Runtime) : Check {
     override fun passed(): Boolean {
         var passed = false
         try {
-            passed = runtime.exec("/system/bin/ping -i 0.5 -c 1 8.8.8.8").waitFor() == 0
+            passed = runtime.exec("/system/bin/ping -i 0.5 -c 1 ${System.getProperty("connection.check.host", "8.8.8.8")}").waitFor() == 0
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: InterruptedException) {
