@@ -3,17 +3,10 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import com.google.android.gms.ads.nativead.NativeAd;
-import java.io.InputStream;
-import java.util.Scanner;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class AdLoader {
-    private static JSONObject units;
-
     private final String adUnitId;
     private final NativeAd.OnNativeAdLoadedListener onLoaded;
     private final AdListener listener;
@@ -25,26 +18,14 @@ public final class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            JSONObject content = units().optJSONObject(adUnitId);
+        AdUnits.post(() -> {
+            JSONObject content = AdUnits.fill(adUnitId);
             if (content != null) {
                 onLoaded.onNativeAdLoaded(new NativeAd(content, listener));
             } else if (listener != null) {
                 listener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL));
             }
         });
-    }
-
-    private static synchronized JSONObject units() {
-        if (units == null) {
-            InputStream in = AdLoader.class.getResourceAsStream("/gms/units.json");
-            try (Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-                units = new JSONObject(scanner.next());
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return units;
     }
 
     public static final class Builder {

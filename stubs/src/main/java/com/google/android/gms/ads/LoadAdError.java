@@ -1,14 +1,8 @@
 // Stand-in for a Google Mobile Ads load error: only its code.
 package com.google.android.gms.ads;
 
-public final class LoadAdError {
-    private final int code;
-
+public final class LoadAdError extends AdError {
     public LoadAdError(int code) {
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
+        super(code);
     }
 }
