@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.app.adssdk.AdEventEmitter
 import com.app.adssdk.AdPreloadResult
@@ -15,6 +16,7 @@ import com.app.adssdk.R
 import com.app.adssdk.WaterfallItem
 import com.app.adssdk.activity.AdActivityIntentMapping
 import com.app.adssdk.interfaces.BaseCallbacks
+import com.app.adssdk.interfaces.RewardedAdCallbacks
 import com.app.adssdk.preloads.adc.check.AdcAdCreatedAndNotExpiredCheck
 import com.app.adssdk.preloads.adc.load.WebViewAdLoad
 import com.app.adssdk.preloads.core.AdPreload
@@ -54,7 +56,7 @@ class AdcRewardedPreload constructor(
         onAdLoaded: ((RewardedPreload) -> Unit)?,
         onAdFailedToLoad: ((RewardedPreload) -> Unit)?
     ) {
-        (activity as AppCompatActivity).lifecycleScope.launch(Dispatchers.IO) {
+        ((activity as? AppCompatActivity) ?: ProcessLifecycleOwner.get()).lifecycleScope.launch(Dispatchers.IO) {
             load.handleLoad(
                 activity,
                 onAdLoaded = {
@@ -79,7 +81,7 @@ class AdcRewardedPreload constructor(
         if (adcAdCreatedAndNotExpiredCheck.passed()) {
             // The ad content sits in the first subdirectory under cacheDir/ad/<waterfallName>. A
             // null listing leaves the directory null.
-            val unsafeAdDir = adDir.listFiles()?.first { file ->
+            val unsafeAdDir = adDir.listFiles()?.firstOrNull { file ->
                 file.isDirectory
             }
             val unsafeIndexFile = File(unsafeAdDir, "index.html")
@@ -106,6 +108,7 @@ class AdcRewardedPreload constructor(
                                     // callbacks a second time.
                                     context.applicationContext.unregisterReceiver(this)
                                     unsafeAdDir?.deleteRecursively()
+                                    (callbacks as? RewardedAdCallbacks)?.run { onRewardedReceived(); onRewardedAdClosed() }
                                     onAdShown?.invoke()
                                     onAdClosed?.invoke()
                                 }
