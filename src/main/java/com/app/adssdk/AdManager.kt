@@ -3,6 +3,7 @@ package com.app.adssdk
 import android.app.Activity
 import android.app.Application
 import android.util.Log
+import androidx.lifecycle.LifecycleOwner
 import com.app.adssdk.config.AdSdkConfig
 import com.app.adssdk.config.AdSdkConfigV1
 import com.app.adssdk.config.mapping.StringToAdSdkConfigMapping
@@ -11,9 +12,18 @@ import com.app.adssdk.init.EmptyProviderInitialization
 import com.app.adssdk.interfaces.BannerCallbacks
 import com.app.adssdk.interfaces.BaseCallbacks
 import com.app.adssdk.interfaces.NativeAdCallback
+import com.app.adssdk.placement.BannerAdPlacement
+import com.app.adssdk.placement.BaseAdPlacement
+import com.app.adssdk.placement.FullScreenAdPlacement
 import com.app.adssdk.placement.NativeAdPlacement
 import com.app.adssdk.preloads.applovin.ApplovinProvider
+import com.app.adssdk.preloads.core.fullscreen.AppOpenPreload
+import com.app.adssdk.preloads.core.fullscreen.InterstitialPreload
+import com.app.adssdk.preloads.core.fullscreen.RewardedPreload
 import com.app.adssdk.preloads.core.nativead.NativeAdProviderParams
+import com.app.adssdk.preloads.core.providers.AdAppOpenPreloadProvider
+import com.app.adssdk.preloads.core.providers.AdInterstitialPreloadProvider
+import com.app.adssdk.preloads.core.providers.AdRewardedPreloadProvider
 import com.app.adssdk.views.BannerView
 
 /**
@@ -25,6 +35,10 @@ class AdManager private constructor(private val application: Application) {
 
     private val nativePlacements = HashMap<String, NativeAdPlacement>()
 
+    private val bannerPlacements = HashMap<String, BannerAdPlacement>()
+
+    private val fullScreenPlacements = HashMap<String, BaseAdPlacement<*>>()
+
     /**
      * Reads the ad config JSON, registers the revenue sink and starts every ad network the config
      * names. Placements built from an earlier config are dropped.
@@ -33,6 +47,8 @@ class AdManager private constructor(private val application: Application) {
         AdRevenueEmitter.setInstance(revenueEmitter)
         this.config = StringToAdSdkConfigMapping(application).perform(config)
         nativePlacements.clear()
+        bannerPlacements.clear()
+        fullScreenPlacements.clear()
         val result = object : AdProviderInitializationResult {
             override fun finish(providerName: String, success: Boolean) {
                 Log.d(TAG, "init: $providerName: $success")
@@ -67,14 +83,31 @@ class AdManager private constructor(private val application: Application) {
     }
 
     /**
-     * No banner placement is built yet, so the banner fails at once.
+     * Loads the placement's banner through its waterfall, showing [bannerView]'s loading state
+     * meanwhile, and places it there; [bannerView] then follows the activity's lifecycle. A
+     * placement missing from the config fails at once.
      */
     fun showBannerAd(activity: Activity, placement: String, bannerView: BannerView, callbacks: BannerCallbacks) {
-        callbacks.onBannerAdFailed()
+        val waterfall = config.waterfalls.firstOrNull { it.name == placement } ?: return callbacks.onBannerAdFailed()
+        val bannerPlacement = bannerPlacements.getOrPut(placement) {
+            BannerAdPlacement(application).apply { init(waterfall) }
+        }
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(bannerView)
+        bannerView.setLoadingState()
+        bannerPlacement.load(
+            activity,
+            onAdLoaded = { bannerPlacement.show(bannerView, callbacks) },
+            onPlacementFailedToLoad = {
+                bannerView.removeAllViews()
+                callbacks.onBannerAdFailed()
+            }
+        )
     }
 
     /**
-     * No full-screen placement is built yet, so the caller goes straight on.
+     * Shows the placement's full-screen ad, then goes on to [navigateTo]; the format is the type of
+     * the waterfall's first item ("rewarded", "appopen", otherwise an interstitial). A placement
+     * missing from the config goes straight on.
      */
     fun showAd(
         placement: String,
@@ -84,7 +117,19 @@ class AdManager private constructor(private val application: Application) {
         activity: Activity,
         navigateTo: (() -> Unit)?
     ) {
-        navigateTo?.invoke()
+        val waterfall = config.waterfalls.firstOrNull { it.name == placement }
+        if (waterfall == null) {
+            navigateTo?.invoke()
+            return
+        }
+        val adPlacement = fullScreenPlacements.getOrPut(placement) {
+            when (waterfall.waterfallList.firstOrNull()?.type) {
+                "rewarded" -> FullScreenAdPlacement(AdRewardedPreloadProvider(application), RewardedPreload::show)
+                "appopen" -> FullScreenAdPlacement(AdAppOpenPreloadProvider(application), AppOpenPreload::show)
+                else -> FullScreenAdPlacement(AdInterstitialPreloadProvider(application), InterstitialPreload::show)
+            }.apply { init(waterfall) }
+        }
+        adPlacement.show(navigateTo, waitForPreload, waitScreen, activity, null, callbacks)
     }
 
     companion object {
