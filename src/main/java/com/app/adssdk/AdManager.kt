@@ -83,9 +83,8 @@ class AdManager private constructor(private val application: Application) {
     }
 
     /**
-     * Loads the placement's banner through its waterfall, showing [bannerView]'s loading state
-     * meanwhile, and places it there; [bannerView] then follows the activity's lifecycle. A
-     * placement missing from the config fails at once.
+     * Loads the placement's banner through its waterfall and places it in [bannerView], which then
+     * follows the activity's lifecycle. A placement missing from the config fails at once.
      */
     fun showBannerAd(activity: Activity, placement: String, bannerView: BannerView, callbacks: BannerCallbacks) {
         val waterfall = config.waterfalls.firstOrNull { it.name == placement } ?: return callbacks.onBannerAdFailed()
@@ -93,14 +92,10 @@ class AdManager private constructor(private val application: Application) {
             BannerAdPlacement(application).apply { init(waterfall) }
         }
         (activity as? LifecycleOwner)?.lifecycle?.addObserver(bannerView)
-        bannerView.setLoadingState()
         bannerPlacement.load(
             activity,
             onAdLoaded = { bannerPlacement.show(bannerView, callbacks) },
-            onPlacementFailedToLoad = {
-                bannerView.removeAllViews()
-                callbacks.onBannerAdFailed()
-            }
+            onPlacementFailedToLoad = { callbacks.onBannerAdFailed() }
         )
     }
 
