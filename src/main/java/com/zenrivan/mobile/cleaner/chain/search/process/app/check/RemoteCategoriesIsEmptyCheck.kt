@@ -8,7 +8,7 @@ class RemoteCategoriesIsEmptyCheck(
 ) : Check {
 
     /**
-     * Passes only when the raw JSON string has length zero.
+     * Passes only when the raw JSON has no keys.
      */
-    override fun passed(): Boolean =  categories.json().length == 0
+    override fun passed(): Boolean =  categories.json().length() == 0
 }
