@@ -92,11 +92,11 @@ class OtherScanner(
         // With no results the division gives infinity, but the loop below never runs, so no
         // progress is reported.
         val progressIncrement: Float = (step.toFloat() / scannedData.size)
-        var localProgress = 0f
+        var localProgress = passedProgress.toFloat()
         scannedData.forEach { _ ->
             delay(15)
-            // Progress starts at 0, not passedProgress, so the values reported here run from 0 to
-            // step, e.g. step 20 and 4 apps give 5, 10, 15, 20.
+            // Progress runs from passedProgress to passedProgress + step, e.g. step 20 and 4 apps
+            // give 5, 10, 15, 20 above passedProgress.
             localProgress += progressIncrement
             onProgressUpdate(localProgress.toInt())
         }

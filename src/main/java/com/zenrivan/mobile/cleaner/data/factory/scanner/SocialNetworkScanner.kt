@@ -82,9 +82,9 @@ class SocialNetworkScanner(
             }
         }
 
-        // Progress here starts at 0 instead of passedProgress, so values reported are relative to
+        // Progress here starts at passedProgress, so values reported run up to passedProgress +
         // this scanner's step.
-        var progress = 0f
+        var progress = passedProgress.toFloat()
         // An empty result divides by zero and gives Infinity, but the loop below then never runs,
         // so nothing is reported.
         val itemProgress = step.toFloat() / resultsCacheList.size

@@ -77,9 +77,9 @@ class VideoStreamingScanner(
             }
         }
 
-        var progress = 0f
-        // Example: step 30 over 3 apps gives 10 per app, reporting 10, 20, 30; relative to zero,
-        // not passedProgress.
+        var progress = passedProgress.toFloat()
+        // Example: step 30 over 3 apps gives 10 per app, reporting 10, 20, 30 above
+        // passedProgress.
         val itemProgress = step.toFloat() / resultsCacheList.size
         resultsCacheList.forEach { _ ->
             delay(15)
