@@ -11,6 +11,7 @@ import com.zenrivan.base.android.manager.firebase.analytics.FirebaseAnalyticsMan
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.base.util.LifecycleEventSender
+import com.zenrivan.mobile.cleaner.di.CleanerApplication
 import com.zplesac.connectionbuddy.ConnectionBuddy
 import com.zplesac.connectionbuddy.ConnectionBuddyConfiguration
 
@@ -45,6 +46,7 @@ open class BaseApplication : Application(), AppVisibility {
         initFirebase()
         PreferenceManager.init(this)
         RemoteConfigManager.init(this)
+        CleanerApplication.createKoinApp(this)
         initFacebookSdk()
         initConnectionBuddy()
     }
