@@ -1,0 +1,14 @@
+// Stand-in for Play Core's AppUpdateManagerFactory: hands out the store-less AppUpdateManager.
+package com.google.android.play.core.appupdate;
+
+import android.content.Context;
+
+public final class AppUpdateManagerFactory {
+
+    private AppUpdateManagerFactory() {
+    }
+
+    public static AppUpdateManager create(Context context) {
+        return new AppUpdateManager();
+    }
+}
