@@ -189,7 +189,7 @@ class AppDetailsDiagramView : View {
     }
 
     companion object {
-        private const val DIAGRAM_WIDTH_VALUE = 24
+        private const val DIAGRAM_WIDTH_VALUE = 24f
         private const val TAG = "AppDetailsDiagramView"
         private const val TOTAL_DEGREES = 360.0f
     }

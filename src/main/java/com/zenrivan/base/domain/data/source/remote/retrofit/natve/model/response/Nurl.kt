@@ -1,0 +1,3 @@
+package com.zenrivan.base.domain.data.source.remote.retrofit.natve.model.response
+
+class Nurl(val url: String)
