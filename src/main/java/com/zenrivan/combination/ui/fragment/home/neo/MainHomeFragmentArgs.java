@@ -1,0 +1,197 @@
+package com.zenrivan.combination.ui.fragment.home.neo;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavArgs;
+
+import java.util.HashMap;
+
+/**
+ * Type-safe wrapper for the navigation arguments of the home screen (isAutoRunning,
+ * isOptimization, autorunToolType), in the form Safe Args generates; instances are built only
+ * through fromBundle or Builder.
+ */
+public class MainHomeFragmentArgs implements NavArgs {
+  private final HashMap arguments = new HashMap();
+
+  private MainHomeFragmentArgs() {
+  }
+
+  @SuppressWarnings("unchecked")
+  private MainHomeFragmentArgs(HashMap argumentsMap) {
+    this.arguments.putAll(argumentsMap);
+  }
+
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static MainHomeFragmentArgs fromBundle(@NonNull Bundle bundle) {
+    MainHomeFragmentArgs __result = new MainHomeFragmentArgs();
+    bundle.setClassLoader(MainHomeFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("isAutoRunning")) {
+      boolean isAutoRunning;
+      isAutoRunning = bundle.getBoolean("isAutoRunning");
+      __result.arguments.put("isAutoRunning", isAutoRunning);
+    } else {
+      __result.arguments.put("isAutoRunning", false);
+    }
+    if (bundle.containsKey("isOptimization")) {
+      boolean isOptimization;
+      isOptimization = bundle.getBoolean("isOptimization");
+      __result.arguments.put("isOptimization", isOptimization);
+    } else {
+      __result.arguments.put("isOptimization", false);
+    }
+    if (bundle.containsKey("autorunToolType")) {
+      int autorunToolType;
+      autorunToolType = bundle.getInt("autorunToolType");
+      __result.arguments.put("autorunToolType", autorunToolType);
+    } else {
+      __result.arguments.put("autorunToolType", 0);
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public boolean getIsAutoRunning() {
+    return (boolean) arguments.get("isAutoRunning");
+  }
+
+  @SuppressWarnings("unchecked")
+  public boolean getIsOptimization() {
+    return (boolean) arguments.get("isOptimization");
+  }
+
+  @SuppressWarnings("unchecked")
+  public int getAutorunToolType() {
+    return (int) arguments.get("autorunToolType");
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public Bundle toBundle() {
+    Bundle __result = new Bundle();
+    if (arguments.containsKey("isAutoRunning")) {
+      boolean isAutoRunning = (boolean) arguments.get("isAutoRunning");
+      __result.putBoolean("isAutoRunning", isAutoRunning);
+    } else {
+      __result.putBoolean("isAutoRunning", false);
+    }
+    if (arguments.containsKey("isOptimization")) {
+      boolean isOptimization = (boolean) arguments.get("isOptimization");
+      __result.putBoolean("isOptimization", isOptimization);
+    } else {
+      __result.putBoolean("isOptimization", false);
+    }
+    if (arguments.containsKey("autorunToolType")) {
+      int autorunToolType = (int) arguments.get("autorunToolType");
+      __result.putInt("autorunToolType", autorunToolType);
+    } else {
+      __result.putInt("autorunToolType", 0);
+    }
+    return __result;
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+        return true;
+    }
+    if (object == null || getClass() != object.getClass()) {
+        return false;
+    }
+    MainHomeFragmentArgs that = (MainHomeFragmentArgs) object;
+    if (arguments.containsKey("isAutoRunning") != that.arguments.containsKey("isAutoRunning")) {
+      return false;
+    }
+    if (getIsAutoRunning() != that.getIsAutoRunning()) {
+      return false;
+    }
+    if (arguments.containsKey("isOptimization") != that.arguments.containsKey("isOptimization")) {
+      return false;
+    }
+    if (getIsOptimization() != that.getIsOptimization()) {
+      return false;
+    }
+    if (arguments.containsKey("autorunToolType") != that.arguments.containsKey("autorunToolType")) {
+      return false;
+    }
+    if (getAutorunToolType() != that.getAutorunToolType()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 1;
+    result = 31 * result + (getIsAutoRunning() ? 1 : 0);
+    result = 31 * result + (getIsOptimization() ? 1 : 0);
+    result = 31 * result + getAutorunToolType();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "MainHomeFragmentArgs{"
+        + "isAutoRunning=" + getIsAutoRunning()
+        + ", isOptimization=" + getIsOptimization()
+        + ", autorunToolType=" + getAutorunToolType()
+        + "}";
+  }
+
+  public static class Builder {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    public Builder(@NonNull MainHomeFragmentArgs original) {
+      this.arguments.putAll(original.arguments);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Builder() {
+    }
+
+    @NonNull
+    public MainHomeFragmentArgs build() {
+      MainHomeFragmentArgs result = new MainHomeFragmentArgs(arguments);
+      return result;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public Builder setIsAutoRunning(boolean isAutoRunning) {
+      this.arguments.put("isAutoRunning", isAutoRunning);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public Builder setIsOptimization(boolean isOptimization) {
+      this.arguments.put("isOptimization", isOptimization);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public Builder setAutorunToolType(int autorunToolType) {
+      this.arguments.put("autorunToolType", autorunToolType);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean getIsAutoRunning() {
+      return (boolean) arguments.get("isAutoRunning");
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean getIsOptimization() {
+      return (boolean) arguments.get("isOptimization");
+    }
+
+    @SuppressWarnings("unchecked")
+    public int getAutorunToolType() {
+      return (int) arguments.get("autorunToolType");
+    }
+  }
+}
