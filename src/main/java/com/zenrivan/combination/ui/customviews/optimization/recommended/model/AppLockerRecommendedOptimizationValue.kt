@@ -1,0 +1,39 @@
+package com.zenrivan.combination.ui.customviews.optimization.recommended.model
+
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatImageView
+
+import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationType
+import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationValue
+import com.zenrivan.combination.R
+
+/**
+ * Fills the card for the app locker type, making each view VISIBLE before setting its content.
+ */
+class AppLockerRecommendedOptimizationValue : RecommendedOptimizationValue {
+
+    override val type = RecommendedOptimizationType.APP_LOCKER
+
+    override fun applyToTitle(title: TextView) {
+        title.visibility = View.VISIBLE
+        title.setText(R.string.label_app_locker)
+    }
+
+    override fun applyToDescription(description: TextView) {
+        description.visibility = View.VISIBLE
+        description.setText(R.string.recommended_optimization_app_locker_label_description)
+    }
+
+    override fun applyToImage(image: AppCompatImageView) {
+        image.visibility = View.VISIBLE
+        image.setImageResource(R.drawable.recommended_optimization_image_app_locker)
+    }
+
+    override fun applyToButton(button: Button) {
+        button.visibility = View.VISIBLE
+        button.setText(R.string.recommended_optimization_app_locker_label_button_text)
+    }
+}
