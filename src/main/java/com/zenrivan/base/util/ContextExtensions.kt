@@ -63,6 +63,8 @@ inline fun Context.getSafeString(resId: Int, vararg formatArgs: Any): String {
     }
 }
 
+fun getSafeString(context: Context, resId: Int, vararg formatArgs: Any): String = context.getSafeString(resId, *formatArgs)
+
 /**
  * Returns 0 when no resource of that type and name exists.
  */

@@ -13,7 +13,7 @@ class AppLockerNewPermissionViewModelFactory(
     private val emptyIntentLauncher: ActivityResultLauncher<Intent>
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(AppLockerNewPermissionViewModel::class.java))
             return AppLockerNewPermissionViewModel(
                 (fragment.requireActivity().application as BaseApplication),

@@ -39,7 +39,7 @@ class FurtherOptimization2Fragment : UnsafeBaseFragment<FragmentFurtherOptimizat
 
   override fun onInit(view: View) {
     // An analytics event is sent only when the type has an alias; unknown types send nothing.
-    viewModel.getAliases()[args.type]?.let { EventUtils.event("${it}_start_screen_show") }
+    viewModel.aliases[args.type]?.let { EventUtils.event("${it}_start_screen_show") }
 
     binding?.let { binding ->
       binding.run {
@@ -58,7 +58,7 @@ class FurtherOptimization2Fragment : UnsafeBaseFragment<FragmentFurtherOptimizat
     }
     // Bound to viewLifecycleOwner so the callback is removed with the view and never stacks on
     // re-creation.
-    activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, viewModel.getOnBackPressedCallback())
+    activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, viewModel.onBackPressedCallback)
     // contentIfNotHandled makes each event take effect once, so replays to a new observer after
     // the view is recreated do not reapply content or navigate again.
     viewModel.uiModelData.observe(viewLifecycleOwner) { event ->

@@ -12,7 +12,7 @@ class FurtherOptimization2ViewModelFactory(
     private val fragment: Fragment,
     private val args: FurtherOptimization2FragmentArgs
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Any other requested class is rejected with an exception instead of being built wrongly.
         if (modelClass.isAssignableFrom(FurtherOptimization2ViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")

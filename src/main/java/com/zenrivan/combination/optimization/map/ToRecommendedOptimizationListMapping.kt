@@ -56,57 +56,57 @@ class ToRecommendedOptimizationListMapping(
                 recommendedOptimizationPairs[optimizationType] = when (optimizationType) {
                     // Every optimization value starts with isEnabled = false.
                     RecommendedOptimizationType.BOOST -> RegularExamineFurtherOptimizationValue(
-                        isEnabled = false,
+                        primary = false,
                         context = context,
                         prefs = prefs,
                         config = config
                     )
 
                     RecommendedOptimizationType.CLEANER -> RegularCleanerFurtherOptimizationValue(
-                        isEnabled = false,
+                        primary = false,
                         context = context
                     )
 
                     RecommendedOptimizationType.CPU_COOLING -> RegularTemperatureFurtherOptimizationValue(
-                        isEnabled = false,
+                        primary = false,
                         context = context,
                         prefs = prefs
                     )
 
                     RecommendedOptimizationType.ENERGY_SAVING -> RegularBatteryFurtherOptimizationValue(
-                        isEnabled = false,
+                        primary = false,
                         context = context,
                         prefs = prefs
                     )
 
                     RecommendedOptimizationType.APP_LOCKER -> RegularAppLockerFurtherOptimizationValue(
-                        isEnabled = false,
+                        primary = false,
                         prefs = prefs
                     )
 
                     // Unlike the other entries, this one reads the antivirus module's own
                     // PreferenceManager, not the combination one.
                     RecommendedOptimizationType.APP_SCANNER -> RegularAntivirusFurtherOptimizationValue(
-                        isEnabled = false,
+                        primary = false,
                         prefs = antivirusPrefs
                     )
 
                     RecommendedOptimizationType.MULTIMEDIA -> RegularMultimediaFurtherOptimizationValue(
-                        isEnabled = false,
+                        primary = false,
                         prefs = prefs
                     )
 
                     RecommendedOptimizationType.PERFORMANCE -> RegularPerformanceFurtherOptimizationValue(
-                        isEnabled = false,
+                        primary = false,
                         prefs = prefs
                     )
 
                     RecommendedOptimizationType.VPN -> RegularVpnFurtherOptimizationValue(
-                        isEnabled = false
+                        primary = false
                     )
 
                     RecommendedOptimizationType.NETWORK_ANALYSIS -> RegularNetworkAnalysisFurtherOptimizationValue(
-                        isEnabled = false
+                        primary = false
                     )
 
                     else -> throw IllegalArgumentException("Wrong optimization type!")

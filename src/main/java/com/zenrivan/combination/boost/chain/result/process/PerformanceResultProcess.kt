@@ -113,11 +113,11 @@ class PerformanceResultProcess(
         val appPerformance = ResultPoint(resultCurrent, answer.pointByApplication())
         resultList.add(
             AppPerformanceResultValue(
-                description = PointByAppResultText(
+                descriptionText = PointByAppResultText(
                     context,
                     appPerformance
                 ),
-                result = appPerformance
+                points = appPerformance
             )
         )
         //Очки по стране

@@ -45,7 +45,7 @@ class AppInfoManagerImpl(
         // and forces the next call to rescan.
         shouldPermormReload = false
 
-        val queryUsageStats = if (isAppHasAccessToUsageStats(context)) {
+        val queryUsageStats = if (context.isAppHasAccessToUsageStats()) {
             val usageStatsManager =
                 context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
 
@@ -55,7 +55,7 @@ class AppInfoManagerImpl(
             )
         } else null
 
-        val recentUsageStats = if (isAppHasAccessToUsageStats(context)) {
+        val recentUsageStats = if (context.isAppHasAccessToUsageStats()) {
             val usageStatsManager =
                 context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
 
@@ -67,7 +67,7 @@ class AppInfoManagerImpl(
         // Volumes are collected only on API 26+ and with usage access; without them
         // getApplicationSize receives null and falls back to the external directory sizes.
         val storageVolumes = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-            isAppHasAccessToUsageStats(context)
+            context.isAppHasAccessToUsageStats()
         ) {
             (context.getSystemService(Context.STORAGE_SERVICE) as StorageManager).storageVolumes
         } else null

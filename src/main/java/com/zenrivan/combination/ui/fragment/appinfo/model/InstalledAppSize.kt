@@ -1,36 +1,22 @@
 package com.zenrivan.combination.ui.fragment.appinfo.model
 
-data class InstalledAppSize(private var appSize: Long=0L, private var cacheSize: Long=0L, private var dataSize: Long=0L){
+data class InstalledAppSize(var appSize: Long=0L, var cacheSize: Long=0L, var dataSize: Long=0L){
 
     /**
      * Int sizes are widened to Long before storing.
      */
-    constructor(appSizeInt: Int = 0, cacheSizeInt: Int = 0, dataSizeInt: Int = 0) : this(
+    constructor(appSizeInt: Int, cacheSizeInt: Int, dataSizeInt: Int) : this(
         appSizeInt.toLong(), cacheSizeInt.toLong(), dataSizeInt.toLong()
     )
 
     val totalAppSize : Long
         get() = appSize + cacheSize + dataSize
 
-    fun getAppSize(): Long = appSize
-
-    fun getDataSize(): Long = dataSize
-
-    fun getCacheSize(): Long = cacheSize
-
     /**
      * Zeroes only the cache part, so totalAppSize drops by the old cache size.
      */
     fun clearCache(){
         cacheSize = 0
-    }
-
-    fun setCacheSize(size: Long) {
-        cacheSize = size
-    }
-
-    fun setDataSize(size: Long) {
-        dataSize = size
     }
 
     /**

@@ -11,8 +11,8 @@ data class OverlayModel(
     val viewY: Int,
     val scaleX: Float,
     val scaleY: Float,
-    private val viewWidth: Int,
-    private val viewHeight: Int,
+    private val width: Int,
+    private val height: Int,
     val scrollY: Int,
     val toolType: ItemTool.Type,
     val overlayType: OverlayViewType,
@@ -33,7 +33,7 @@ data class OverlayModel(
             return OverlayModel(
                 viewX = locateX, viewY = locateY,
                 scaleX = view.scaleX, scaleY = view.scaleY,
-                viewWidth = view.measuredWidth, viewHeight = view.measuredHeight,
+                width = view.measuredWidth, height = view.measuredHeight,
                 scrollY = scrollY,
                 toolType = toolType, overlayType = type,
                 isVisible = isItemVisibleInsideTheParent
@@ -50,26 +50,26 @@ data class OverlayModel(
     }
 
 
-    fun getViewWidth(): Int {
+    val viewWidth: Int get() {
         // Measured size times view scale, truncated. Example: width 200 at scaleX 0.9 gives 180.
-        return (viewWidth * scaleX).toInt()
+        return (width * scaleX).toInt()
     }
 
-    fun getViewHeight(): Int {
-        return (viewHeight * scaleY).toInt()
+    val viewHeight: Int get() {
+        return (height * scaleY).toInt()
     }
 
-    fun getViewCenterX(): Float{
+    val viewCenterX: Float get() {
         // Example: viewX 100 and scaled width 180 give a centre of 190.
-        return viewX + getViewWidth() / 2f
+        return viewX + viewWidth / 2f
     }
 
-    fun getViewCenterY(): Float{
-        return viewY + getViewHeight() / 2f
+    val viewCenterY: Float get() {
+        return viewY + viewHeight / 2f
     }
 
     val viewRadius: Float
-        get() = getViewWidth() / 2f
+        get() = viewWidth / 2f
 
     val toolDescription: Int
         get() {

@@ -108,11 +108,11 @@ class VpnResultViewModel(private val app: Application) : AndroidViewModel(app), 
             // still starts.
             connectedServer?.let { server ->
                 val model = uiModel.copy(
-                    connectedServer = server,
-                    rateUsVisible = false,
-                    showBannerAds = false,
+                    vpnServer = server,
+                    showRateUs = false,
+                    showPaywall = false,
                     furtherOptimizationsVisible = true,
-                    vpnSuccessValue = VpnSuccessValue(server)
+                    successPanel = VpnSuccessValue(server)
                 )
                 // Plates are added to the local copy before it is assigned, so observers get a
                 // single post containing both the server and the plates.
@@ -126,12 +126,12 @@ class VpnResultViewModel(private val app: Application) : AndroidViewModel(app), 
                 // the main thread.
                 while (true) {
                     if (prefs.provideDoNotShowRateUsDialogFlagClicked() &&
-                        uiModel.furtherOptimizations.containsKey(RecommendedOptimizationType.RATING) &&
+                        uiModel.getFurtherOptimizations().containsKey(RecommendedOptimizationType.RATING) &&
                         uiModel.furtherOptimizationsVisible
                     ) {
                         // The map is changed in place, and the change is invisible to observers
                         // until the reassignment on the next line posts it.
-                        uiModel.furtherOptimizations.remove(RecommendedOptimizationType.RATING)
+                        uiModel.getFurtherOptimizations().remove(RecommendedOptimizationType.RATING)
                         // copy() creates a new instance around the same mutated map, only to go
                         // through the setter and post.
                         uiModel = uiModel.copy()
@@ -142,9 +142,9 @@ class VpnResultViewModel(private val app: Application) : AndroidViewModel(app), 
         } else {
             // connectedServer may be null here; the screen then shows no server details.
             uiModel = uiModel.copy(
-                connectedServer = connectedServer,
-                rateUsVisible = !prefs.provideDoNotShowRateUsDialogFlagClicked(),
-                showBannerAds = !prefs.isPremium(),
+                vpnServer = connectedServer,
+                showRateUs = !prefs.provideDoNotShowRateUsDialogFlagClicked(),
+                showPaywall = !prefs.isPremium(),
                 recommendedOptimizationValue = provideRandomRecommendedOptimization(),
                 furtherOptimizationsVisible = false
             )
@@ -154,7 +154,7 @@ class VpnResultViewModel(private val app: Application) : AndroidViewModel(app), 
     fun updateRateUs() {
         // Rate-us stays hidden while plates are enabled, because rating is then offered as a plate
         // instead.
-        uiModel = uiModel.copy(rateUsVisible = !prefs.provideDoNotShowRateUsDialogFlagClicked() &&
+        uiModel = uiModel.copy(showRateUs = !prefs.provideDoNotShowRateUsDialogFlagClicked() &&
             !optimizationPlatesEnabledCheck.passed())
     }
 
@@ -235,7 +235,7 @@ class VpnResultViewModel(private val app: Application) : AndroidViewModel(app), 
      */
     val furtherOptimizationClickListeners = mapOf<Int, Any>(
         R.layout.item_further_optimization_regular to OnFurtherOptimizationClickListener { position ->
-            val optimization = uiModel.furtherOptimizations.keys.toList()[position]
+            val optimization = uiModel.getFurtherOptimizations().keys.toList()[position]
             // The event name embeds the plate type, e.g. "opt_plate_boost_go" for BOOST, assuming
             // lowercaseName gives "boost".
             EventUtils.event("opt_plate_${optimization.lowercaseName()}_go")
@@ -293,8 +293,8 @@ class VpnResultViewModel(private val app: Application) : AndroidViewModel(app), 
     /**
      * Navigation and UI models are delivered as one-shot Event wrappers over LiveData.
      */
-    override fun getNavigationData(): LiveData<Event<NavDirections>> {
-        return navigator.getNavigationData()
+    override val navigationData: LiveData<Event<NavDirections>> get() {
+        return navigator.navigationData
     }
 
     override fun getUiModelData(): LiveData<Event<VpnResultUiModel>> {

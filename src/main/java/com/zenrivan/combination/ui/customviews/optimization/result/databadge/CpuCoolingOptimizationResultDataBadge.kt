@@ -75,7 +75,7 @@ class CpuCoolingOptimizationResultDataBadge(
         }
 
         data.text = data.context.getSafeString(
-            res = labelRes,
+            resId = labelRes,
             temperature.available()
         )
     }
@@ -100,14 +100,14 @@ class CpuCoolingOptimizationResultDataBadge(
 
         // toInt() truncates, so 80.6 is shown as 80 rather than rounded to 81.
         val possibleTemperatureString = description.context.getSafeString(
-            res = labelRes,
+            resId = labelRes,
             possibleTemperature.toInt()
         )
 
         // The formatted temperature string is placed inside the outer "possible temperature"
         // sentence.
         description.text = description.context.getSafeString(
-            res = R.string.fragment_cpu_cooling_data_possible_temperature,
+            resId = R.string.fragment_cpu_cooling_data_possible_temperature,
             possibleTemperatureString
         )
     }

@@ -44,7 +44,7 @@ class BatteryContentAdapter(
     override fun onBindViewHolder(
         holder: ResultControlItemForBatteryViewHolder,
         position: Int
-    ) = holder.bind(data = content[position])
+    ) = holder.bind(item = content[position])
 
     //endregion
 

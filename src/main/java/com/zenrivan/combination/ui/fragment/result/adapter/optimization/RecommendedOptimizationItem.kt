@@ -4,11 +4,11 @@ import androidx.navigation.NavDirections
 import com.zenrivan.combination.R
 
 open class RecommendedOptimizationItem constructor(
-    var iconResId: Int = R.drawable.empty,
-    var descriptionResId: Int = R.string.empty,
-    var buttonTextResId: Int = R.string.empty,
-    val navigation: NavDirections? = null,
-    val event: String? = null
+    var iconResource: Int = R.drawable.empty,
+    var description: Int = R.string.empty,
+    var buttonText: Int = R.string.empty,
+    val direction: NavDirections? = null,
+    val markLabel: String? = null
 ) {
     /**
      * Equality covers only the three resource ids; navigation and event are ignored, so two items
@@ -22,9 +22,9 @@ open class RecommendedOptimizationItem constructor(
 
         other as RecommendedOptimizationItem
 
-        if (iconResId != other.iconResId) return false
-        if (descriptionResId != other.descriptionResId) return false
-        if (buttonTextResId != other.buttonTextResId) return false
+        if (iconResource != other.iconResource) return false
+        if (description != other.description) return false
+        if (buttonText != other.buttonText) return false
 
         return true
     }
@@ -33,9 +33,9 @@ open class RecommendedOptimizationItem constructor(
      * Hashes the same three fields equals compares, keeping equal items in the same hash bucket.
      */
     override fun hashCode(): Int {
-        var result = iconResId
-        result = 31 * result + descriptionResId
-        result = 31 * result + buttonTextResId
+        var result = iconResource
+        result = 31 * result + description
+        result = 31 * result + buttonText
         return result
     }
 }

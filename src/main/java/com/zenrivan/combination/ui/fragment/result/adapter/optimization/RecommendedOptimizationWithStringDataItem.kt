@@ -8,10 +8,10 @@ import com.zenrivan.combination.R
  * compare equal.
  */
 class RecommendedOptimizationWithStringDataItem(
-    iconResId: Int = R.drawable.empty,
-    descriptionResId: Int = R.string.empty,
-    buttonTextResId: Int = R.string.empty,
-    navigation: NavDirections? = null,
-    event: String? = null,
+    iconResource: Int = R.drawable.empty,
+    description: Int = R.string.empty,
+    buttonText: Int = R.string.empty,
+    direction: NavDirections? = null,
+    markLabel: String? = null,
     var data: String? = null
-) : RecommendedOptimizationItem(iconResId, descriptionResId, buttonTextResId, navigation, event)
+) : RecommendedOptimizationItem(iconResource, description, buttonText, direction, markLabel)

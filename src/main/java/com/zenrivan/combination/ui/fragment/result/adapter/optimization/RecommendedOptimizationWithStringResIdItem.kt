@@ -8,10 +8,10 @@ import com.zenrivan.combination.R
  * when comparing items.
  */
 class RecommendedOptimizationWithStringResIdItem(
-    iconResId: Int = R.drawable.empty,
-    descriptionResId: Int = R.string.empty,
-    buttonTextResId: Int = R.string.empty,
-    navigation: NavDirections? = null,
-    event: String? = null,
-    var data: Int = R.string.empty
-) : RecommendedOptimizationItem(iconResId, descriptionResId, buttonTextResId, navigation, event)
+    iconResource: Int = R.drawable.empty,
+    description: Int = R.string.empty,
+    buttonText: Int = R.string.empty,
+    direction: NavDirections? = null,
+    markLabel: String? = null,
+    var modeStringResId: Int = R.string.empty
+) : RecommendedOptimizationItem(iconResource, description, buttonText, direction, markLabel)

@@ -110,7 +110,7 @@ class AddTimeRewardViewModel(
         viewModelScope.launch(subscriptionDispatcher) {
             (0..<100).forEach { i ->
                 val stored = uiModel.connected
-                val current = isInternetAvailable(app)
+                val current = app.isInternetAvailable()
                 Log.d(TAG, "createComponents: #${i} stored: $stored, connected: $current")
                 // Billing is set up only on an offline-to-online change, so each reconnect runs
                 // init again, and losing the connection hides the buttons.

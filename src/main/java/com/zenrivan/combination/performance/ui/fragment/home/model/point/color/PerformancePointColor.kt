@@ -4,10 +4,10 @@ import com.zenrivan.base.R
 
 class PerformancePointColor(
 
-    private val negativeLevel: Int,
-    private val lowLevel: Int,
-    private val mediumLevel: Int,
-    private val highLevel: Int
+    private val negativeLevel: Int = Int.MIN_VALUE,
+    private val lowLevel: Int = 0,
+    private val mediumLevel: Int = 0,
+    private val highLevel: Int = 0
 
 ) {
 

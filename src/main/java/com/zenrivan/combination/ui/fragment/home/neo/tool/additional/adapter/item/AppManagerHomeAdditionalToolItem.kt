@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections
 import com.zenrivan.combination.ui.customviews.home.additional.HomeAdditionalToolValue
 import com.zenrivan.combination.ui.fragment.home.adapter.ItemTool
 import com.zenrivan.combination.ui.fragment.home.neo.MainHomeFragmentDirections
-import com.zenrivan.combination.ui.fragment.home.neo.tool.additional.value.AppManagerHomeAdditionalToolValue
+import com.zenrivan.combination.ui.fragment.home.neo.tool.additional.value.neo.AppManagerHomeAdditionalToolValue
 
 /**
  * Stateless tile that always opens the apps manager with a fixed event name.

@@ -39,10 +39,10 @@ class BoostHomeAdditionalToolItem(
 		prefs: PreferenceManager
 	) : this(
 		BoostHomeAdditionalToolValue(
-			boostAlertCheck = BoostAlertCheck(
+			check = BoostAlertCheck(
 				context = context,
-				appPrefs = prefs,
-				showtimeConfig = RegularNotificationShowtimeConfig(config)
+				prefs = prefs,
+				notificationConfig = RegularNotificationShowtimeConfig(config)
 			)
 		),
 		mapOf(

@@ -17,7 +17,7 @@ class MediaCleanerHomeAdditionalToolItem(
 	override fun provideType(): ItemTool.Type = ItemTool.Type.MEDIA_CLEANER
 
 	override fun provideValue(): HomeAdditionalToolValue {
-		return MediaCleanerHomeAdditionalToolValue(check = check.check())
+		return MediaCleanerHomeAdditionalToolValue(isAlert = check.check())
 	}
 
 	/**
