@@ -63,6 +63,7 @@ inline fun Context.getSafeString(resId: Int, vararg formatArgs: Any): String {
     }
 }
 
+@JvmName("getSafeStringOf")
 fun getSafeString(context: Context, resId: Int, vararg formatArgs: Any): String = context.getSafeString(resId, *formatArgs)
 
 /**
