@@ -47,6 +47,7 @@ open class BaseApplication : Application(), AppVisibility {
         PreferenceManager.init(this)
         RemoteConfigManager.init(this)
         CleanerApplication.createKoinApp(this)
+        com.zenrivan.antivirus.domain.data.source.local.prefs.PreferenceManager.init(this)
         initFacebookSdk()
         initConnectionBuddy()
     }
