@@ -15,12 +15,11 @@ import com.zenrivan.antivirus.ui.fragment.antivirus.stage.AntivirusStage
     ]
 )
 /**
- * The primary constructor is private, so callers can only build records through the secondary
- * constructor, which fixes the stage to STAGE_PERMISSION.
+ * The secondary constructor fixes the stage to STAGE_PERMISSION.
  */
-open class PermissionAppRecord private constructor(
+open class PermissionAppRecord(
     // New with id
-    @PrimaryKey(false)
+    @PrimaryKey(true)
     var id: Long = 0,
 
     // Application package name

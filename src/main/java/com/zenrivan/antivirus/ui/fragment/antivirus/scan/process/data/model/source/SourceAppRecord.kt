@@ -20,7 +20,7 @@ import com.zenrivan.antivirus.ui.fragment.antivirus.stage.AntivirusStage
  */
 open class SourceAppRecord(
     // New with id
-    @PrimaryKey(false)
+    @PrimaryKey(true)
     var id: Long = 0,
 
     // Application package name
