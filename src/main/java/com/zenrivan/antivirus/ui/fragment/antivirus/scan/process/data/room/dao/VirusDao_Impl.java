@@ -1,0 +1,142 @@
+package com.zenrivan.antivirus.ui.fragment.antivirus.scan.process.data.room.dao;
+
+import android.database.Cursor;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.zenrivan.antivirus.ui.fragment.antivirus.scan.process.data.model.virus.VirusAppRecord;
+import com.zenrivan.antivirus.ui.fragment.antivirus.scan.process.data.room.converter.AntivirusConverters;
+import com.zenrivan.antivirus.ui.fragment.antivirus.stage.AntivirusStage;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class VirusDao_Impl implements VirusDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<VirusAppRecord> __insertionAdapterOfVirusAppRecord;
+
+  private AntivirusConverters __antivirusConverters;
+
+  public VirusDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    // OR REPLACE: a row whose packageName is already stored is deleted first, so a new scan
+    // of a package replaces its row. An id of 0 is bound as NULL, so SQLite assigns the next id.
+    this.__insertionAdapterOfVirusAppRecord = new EntityInsertionAdapter<VirusAppRecord>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `virus` (`id`,`packageName`,`installationTime`,`type`,`description`,`timestamp`) VALUES (nullif(?, 0),?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, VirusAppRecord value) {
+        stmt.bindLong(1, value.getId());
+        if (value.getPackageName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getPackageName());
+        }
+        stmt.bindLong(3, value.getInstallationTime());
+        final String _tmp = __antivirusConverters().fromAntivirusStage(value.getType());
+        if (_tmp == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, _tmp);
+        }
+        if (value.getDescription() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getDescription());
+        }
+        stmt.bindLong(6, value.getTimestamp());
+      }
+    };
+  }
+
+  @Override
+  public void insert(final List<? extends VirusAppRecord> records) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      // All rows go in one transaction, so a failure partway through rolls back the whole list.
+      __insertionAdapterOfVirusAppRecord.insert(records);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<VirusAppRecord> all() {
+    final String _sql = "SELECT * FROM virus";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    // Blocking: Room refuses this on the main thread, so callers run it on a background
+    // dispatcher.
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "packageName");
+      final int _cursorIndexOfInstallationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "installationTime");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      // Rows come in id order; an empty table yields an empty list.
+      final List<VirusAppRecord> _result = new ArrayList<VirusAppRecord>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final VirusAppRecord _item;
+        final long _tmpId;
+        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        final String _tmpPackageName;
+        if (_cursor.isNull(_cursorIndexOfPackageName)) {
+          _tmpPackageName = null;
+        } else {
+          _tmpPackageName = _cursor.getString(_cursorIndexOfPackageName);
+        }
+        final long _tmpInstallationTime;
+        _tmpInstallationTime = _cursor.getLong(_cursorIndexOfInstallationTime);
+        final AntivirusStage _tmpType;
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfType)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfType);
+        }
+        _tmpType = __antivirusConverters().toAntivirusStage(_tmp);
+        final String _tmpDescription;
+        if (_cursor.isNull(_cursorIndexOfDescription)) {
+          _tmpDescription = null;
+        } else {
+          _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+        }
+        final long _tmpTimestamp;
+        _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+        _item = new VirusAppRecord(_tmpId,_tmpPackageName,_tmpInstallationTime,_tmpType,_tmpDescription,_tmpTimestamp);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  // The converter is a provided one: the database builder hands in the instance.
+  private synchronized AntivirusConverters __antivirusConverters() {
+    if (__antivirusConverters == null) {
+      __antivirusConverters = __db.getTypeConverter(AntivirusConverters.class);
+    }
+    return __antivirusConverters;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Arrays.<Class<?>>asList(AntivirusConverters.class);
+  }
+}
