@@ -2,6 +2,8 @@ package com.zenrivan.antivirus.ui.fragment.antivirus.scan.process.data.room
 
 import androidx.room.Room
 import com.zenrivan.antivirus.ui.fragment.antivirus.end.AntivirusEndDataMapping
+import com.zenrivan.antivirus.ui.fragment.antivirus.result.AntivirusStageResultFragmentArgs
+import com.zenrivan.antivirus.ui.fragment.antivirus.result.content.value.data.staged.AntivirusStageResultDataMapping
 import com.zenrivan.antivirus.ui.fragment.antivirus.scan.process.data.model.app.UserAppRecord
 import com.zenrivan.antivirus.ui.fragment.antivirus.scan.process.data.model.fix.FixedThreatRecord
 import com.zenrivan.antivirus.ui.fragment.antivirus.scan.process.data.model.permission.PermissionAppRecord
@@ -120,5 +122,26 @@ class AppScannerDatabaseTest {
         io { dao.fix().insert(listOf(FixedThreatRecord("a.four", STAGE_VIRUS, 300L), FixedThreatRecord("a.five", STAGE_VIRUS, 300L))) }
         val more = io { runBlocking { AntivirusEndDataMapping().perform(dao) } }
         assertEquals(4 to 0, more.fixedThreats() to more.leftThreats())
+    }
+
+    @Test
+    fun thePermissionResultCountsOnlyThisStagesFixesOfTheLastScan() {
+        val dao = AntivirusAllDao(app)
+        val mapping = AntivirusStageResultDataMapping(AntivirusStageResultFragmentArgs.Builder(STAGE_PERMISSION).build())
+        io {
+            dao.permission().insert(listOf(PermissionAppRecord("a.one", 0L, true, 200L), PermissionAppRecord("a.two", 0L, true, 200L)))
+            dao.fix().insert(listOf(
+                FixedThreatRecord("a.one", STAGE_PERMISSION, 200L),
+                FixedThreatRecord("a.two", STAGE_PERMISSION, 50L),
+                FixedThreatRecord("a.three", STAGE_SOURCE, 200L)
+            ))
+        }
+        val result = io { runBlocking { mapping.perform(dao) } }
+        assertEquals(listOf(2, 2, 1, 1),
+            listOf(result.scannedAppCount(), result.foundThreatCount(), result.fixedThreats(), result.leftThreats()))
+
+        io { dao.fix().insert(listOf(FixedThreatRecord("a.four", STAGE_PERMISSION, 200L), FixedThreatRecord("a.five", STAGE_PERMISSION, 200L))) }
+        val more = io { runBlocking { mapping.perform(dao) } }
+        assertEquals(3 to 0, more.fixedThreats() to more.leftThreats())
     }
 }
