@@ -27,8 +27,8 @@ class RateUsDialogFragment : SendScreenEventDialogFragment<DialogRateUsBinding>(
     private lateinit var tvButtonDoNotShowAgain: TextView
     private lateinit var rbRating: RatingBar
 
-    private val screenName: String = RateUsDialogFragment::class.java.simpleName
-    private val screenClass: String = RateUsDialogFragment::class.java.canonicalName!!
+    override val screenName: String = RateUsDialogFragment::class.java.simpleName
+    override val screenClass: String = RateUsDialogFragment::class.java.canonicalName!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         configureUI()
@@ -166,19 +166,16 @@ class RateUsDialogFragment : SendScreenEventDialogFragment<DialogRateUsBinding>(
     }
 
     private fun sendRateEvent(stars: Float) {
-        HashMap<String, Any?>().apply {
+        HashMap<String, Any>().apply {
             this["stars"] = stars
             sendEvent("rate_window", this)
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.dialog_rate_us
+    override val layoutId: Int = R.layout.dialog_rate_us
 
     companion object {
         private const val TAG = "RateUsDialogFragment"
     }
 
-    override fun getScreenClass(): String = screenClass
-
-    override fun getScreenName(): String = screenName
 }

@@ -24,7 +24,7 @@ class NewOnboardingFragment : UnsafeBaseFragment<FragmentOnboardingBinding>() {
         private const val TAG = "NewOnboardingFragment"
     }
 
-    override val layoutId = R.layout.fragment_onboarding
+    override fun getLayoutId() = R.layout.fragment_onboarding
 
     private val prefs by lazy { PreferenceManager.getInstance() }
     private val premiumPurchasedCheck by lazy {

@@ -22,7 +22,7 @@ import com.zenrivan.core.ui.activity.web.WebActivity
 
 class VpnOnboardingFragment : UnsafeBaseFragment<FragmentOnboardingVpnBinding>() {
 
-    override val layoutId: Int get() = R.layout.fragment_onboarding_vpn
+    override fun getLayoutId(): Int = R.layout.fragment_onboarding_vpn
 
     private val prefs by lazy { PreferenceManager.getInstance() }
     private val premiumPurchasedCheck by lazy { PremiumPurchasedCheck(prefs) }
