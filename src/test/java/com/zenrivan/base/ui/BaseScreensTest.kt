@@ -5,11 +5,11 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.MergedDataBinderMapper
-import com.app.adssdk.DataBinderMapperImpl
-import com.app.adssdk.R
-import com.app.adssdk.databinding.BasicActivityMainBinding
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.zenrivan.base.DataBinderMapperImpl
+import com.zenrivan.base.R
 import com.zenrivan.base.android.manager.firebase.analytics.FirebaseAnalyticsManager
+import com.zenrivan.base.databinding.ViewPermissionHintBinding
 import com.zenrivan.base.ui.fragment.BaseFragment
 import com.zenrivan.base.ui.fragment.UnsafeBaseFragment
 import com.zenrivan.base.ui.fragment.dialog.SendScreenEventDialogFragment
@@ -28,22 +28,22 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BaseScreensTest {
 
-    class Safe : BaseFragment<BasicActivityMainBinding>() {
+    class Safe : BaseFragment<ViewPermissionHintBinding>() {
         var inits = 0
         val bound get() = binding
-        override fun getLayoutId() = R.layout.basic_activity_main
+        override fun getLayoutId() = R.layout.view_permission_hint
         override fun onInit(view: View) { inits++ }
     }
 
-    class Unsafe : UnsafeBaseFragment<BasicActivityMainBinding>() {
+    class Unsafe : UnsafeBaseFragment<ViewPermissionHintBinding>() {
         var inits = 0
         val bound get() = binding
-        override fun getLayoutId() = R.layout.basic_activity_main
+        override fun getLayoutId() = R.layout.view_permission_hint
         override fun onInit(view: View) { inits++ }
     }
 
-    class Rate : SendScreenEventDialogFragment<BasicActivityMainBinding>() {
-        override val layoutId = R.layout.basic_activity_main
+    class Rate : SendScreenEventDialogFragment<ViewPermissionHintBinding>() {
+        override val layoutId = R.layout.view_permission_hint
         override val screenName = "Rate"
         override val screenClass: String? = null
         override fun onInit(view: View) = sendEvent("rate_shown", hashMapOf("stars" to 5))
@@ -55,7 +55,7 @@ class BaseScreensTest {
     @Before
     fun setUp() {
         // The app's mapper needs core's bindings, which are not in the build yet, so the runtime
-        // binds through the ads SDK's own mapper.
+        // binds through base's own mapper.
         mapper.set(null, MergedDataBinderMapper().apply { addMapper(DataBinderMapperImpl()) })
     }
 
