@@ -25,7 +25,7 @@ class RestartAlarmClock(
         alarmManager = context.applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager,
         calendar = Calendar.getInstance(),
         actions = arrayOf(
-            PendingIntent.getBroadcast(context, 420420, IntentUtils.provideLaunchIntentForCurrentPackage(context), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE),
+            PendingIntent.getActivity(context, 420420, IntentUtils.provideLaunchIntentForCurrentPackage(context), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE),
             PendingIntent.getBroadcast(context, 420421, RestartToolbarReceiverIntent(context), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         )
     )
