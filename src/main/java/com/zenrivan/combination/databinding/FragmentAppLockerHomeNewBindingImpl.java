@@ -1,0 +1,92 @@
+package com.zenrivan.combination.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenrivan.combination.R;
+
+/**
+ * Concrete binding for fragment_app_locker_home_new. The layout declares no variables, so binding
+ * only clears the dirty flags.
+ */
+public class FragmentAppLockerHomeNewBindingImpl extends FragmentAppLockerHomeNewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.fragmentAppLockerIvIconKey, 1);
+        sViewsWithIds.put(R.id.fragmentAppLockerPbDataLoading, 2);
+        sViewsWithIds.put(R.id.fragmentAppLockerRvListApps, 3);
+        sViewsWithIds.put(R.id.fragmentAppLockerSfv, 4);
+        sViewsWithIds.put(R.id.fragmentAppLockerTtfv, 5);
+        sViewsWithIds.put(R.id.fragmentAppLockerTvLabelDescription, 6);
+        sViewsWithIds.put(R.id.keyPanel, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentAppLockerHomeNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentAppLockerHomeNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ProgressBar) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.zenrivan.mobile.applocker.ui.addon.AppLockerSearchFilterView) bindings[4]
+            , (com.zenrivan.mobile.applocker.ui.addon.AppLockerTopTabsFilterView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,19 @@
+package com.zenrivan.combination.ui.customviews
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.zenrivan.combination.databinding.ViewLastConnectedServerBinding
+
+/**
+ * The VPN server last connected to: the flag and country of view_last_connected_server.
+ */
+class LastConnectedServerView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    init {
+        ViewLastConnectedServerBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+}

@@ -1,0 +1,98 @@
+package com.zenrivan.core.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenrivan.core.R;
+
+/**
+ * The layout has no variables or includes, so the dirty flags are all that matter.
+ */
+@SuppressWarnings("unused")
+public class FragmentOnboardingVpnBindingImpl extends FragmentOnboardingVpnBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.onboardingVpnButtonStart, 1);
+        sViewsWithIds.put(R.id.onboardingVpnDescriptionTerms, 2);
+        sViewsWithIds.put(R.id.onboardingVpnIvClose, 3);
+        sViewsWithIds.put(R.id.onboardingVpnTermsAndPrivacy, 4);
+        sViewsWithIds.put(R.id.onboardingVpnTopStripes, 5);
+    }
+
+    private long mDirtyFlags = -1;
+
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public FragmentOnboardingVpnBindingImpl(@NonNull DataBindingComponent bindingComponent,
+            @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes,
+                sViewsWithIds));
+    }
+
+    private FragmentOnboardingVpnBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (Button) bindings[1]
+                , (TextView) bindings[2]
+                , (ImageView) bindings[3]
+                , (TextView) bindings[4]
+                , (ImageView) bindings[5]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
