@@ -8,5 +8,5 @@ import androidx.cardview.widget.CardView
  * A card of the cleaner home screen (total and trash).
  */
 class HomeCard @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = androidx.cardview.R.attr.cardViewStyle
 ) : CardView(context, attrs, defStyleAttr)
