@@ -7,8 +7,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import com.app.adssdk.activity.AdActivity
 import com.app.adssdk.interfaces.BaseCallbacks
 import com.zenrivan.base.domain.ad.callback.RewardedAdCallback
@@ -18,7 +16,6 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,17 +58,10 @@ class FullScreenAdTest {
         }
     }
 
-    private val bindingMapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-
     @Before
     fun setUp() {
         // Each test has its own application, so the SDK singleton starts again.
         AdManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
-
-    @After
-    fun tearDown() {
-        bindingMapper.set(null, null)
     }
 
     private fun init(config: String) {
@@ -150,9 +140,6 @@ class FullScreenAdTest {
 
     @Test
     fun aWaitScreenShowsWhileThePreloadIsPendingAndTheAdShowsFromIt() {
-        // The app's mapper needs core's bindings, which are not in the build yet, so the runtime
-        // binds through the ads SDK's own mapper in this test.
-        bindingMapper.set(null, MergedDataBinderMapper().apply { addMapper(DataBinderMapperImpl()) })
         init("""{"Interstitial": [{"provider": "applovin", "type": "interstitial", "unitId": "applovin-interstitial"}]}""")
         AdManager.getInstance(app).showAd("Interstitial", callbacks, true, WaitScreen::class.java, host, navigate)
         assertEquals(listOf<String>(), results)

@@ -21,10 +21,6 @@ import java.lang.reflect.Modifier
 @RunWith(RobolectricTestRunner::class)
 class BaseLayoutsBindTest {
 
-    // Custom views inside these bind their own layouts through DataBindingUtil, which needs the
-    // app-level mapper, and that one needs the combination layer.
-    private val needAppMapper = setOf("fragment_subscription_new", "view_typed_result_point")
-
     @Test
     fun everyLayoutBindsToItsImpl() {
         val mapper = DataBinderMapperImpl()
@@ -33,7 +29,7 @@ class BaseLayoutsBindTest {
             .filter { mapper.getLayoutId("layout/${it}_0") != 0 }
         assertEquals(51, layouts.size)
 
-        for (name in layouts - needAppMapper) {
+        for (name in layouts) {
             val layoutId = mapper.getLayoutId("layout/${name}_0")
             val root = inflater.inflate(layoutId, null, false)
             val binding = mapper.getDataBinder(null, root, layoutId)!!

@@ -3,21 +3,16 @@ package com.zenrivan.base.ui
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.zenrivan.base.DataBinderMapperImpl
 import com.zenrivan.base.R
 import com.zenrivan.base.android.manager.firebase.analytics.FirebaseAnalyticsManager
 import com.zenrivan.base.databinding.ViewPermissionHintBinding
 import com.zenrivan.base.ui.fragment.BaseFragment
 import com.zenrivan.base.ui.fragment.UnsafeBaseFragment
 import com.zenrivan.base.ui.fragment.dialog.SendScreenEventDialogFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,20 +44,7 @@ class BaseScreensTest {
         override fun onInit(view: View) = sendEvent("rate_shown", hashMapOf("stars" to 5))
     }
 
-    private val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-
-    @Before
-    fun setUp() {
-        // The app's mapper needs core's bindings, which are not in the build yet, so the runtime
-        // binds through base's own mapper.
-        mapper.set(null, MergedDataBinderMapper().apply { addMapper(DataBinderMapperImpl()) })
-    }
-
-    @After
-    fun tearDown() {
-        mapper.set(null, null)
-    }
 
     @Test
     fun fragmentsBindTheirLayoutRunOnInitOnceAndOnlyTheUnsafeOneDropsItsBinding() {

@@ -8,9 +8,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import com.zenrivan.base.DataBinderMapperImpl
 import com.zenrivan.base.R
 import com.zenrivan.base.domain.permission.Permission
 import com.zenrivan.base.ui.activity.permission.hint.PermissionHintActivity
@@ -49,14 +46,11 @@ class RegularHintLaunchTest {
         override fun granted() = granted
     }
 
-    private val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     @After
     fun tearDown() {
         scope.cancel()
-        mapper.set(null, null)
     }
 
     @Test
@@ -67,9 +61,6 @@ class RegularHintLaunchTest {
         idleFor(100)
         assertEquals(PermissionHintActivity::class.java.name, launched.single().component?.className)
 
-        // The app's mapper needs core's bindings, which are not in the build yet, so the runtime
-        // binds through base's own mapper.
-        mapper.set(null, MergedDataBinderMapper().apply { addMapper(DataBinderMapperImpl()) })
         val hint = Robolectric.buildActivity(PermissionHintActivity::class.java, launched[0]).setup().get()
         val title = hint.findViewById<TextView>(R.id.permissionHintTvTitle)
         assertTrue(title.isShown)
