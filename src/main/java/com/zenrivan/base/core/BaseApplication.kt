@@ -48,6 +48,7 @@ open class BaseApplication : Application(), AppVisibility {
         RemoteConfigManager.init(this)
         CleanerApplication.createKoinApp(this)
         com.zenrivan.antivirus.domain.data.source.local.prefs.PreferenceManager.init(this)
+        com.zenrivan.mobile.applocker.domain.data.source.local.prefs.PreferenceManager.init(this)
         initFacebookSdk()
         initConnectionBuddy()
     }
