@@ -348,13 +348,13 @@ class KeyLockerViewModel(application: Application) : AndroidViewModel(applicatio
 
     /**
      * Runs both after the step-two Apply click and on return from the permission screen. On a
-     * match it stores the step-two pattern and navigates home; on a mismatch it only resets the
-     * step-two view. The step-three question and answer are never reached from here.
+     * match it stores the step-two pattern and launches step three; on a mismatch it only resets
+     * the step-two view.
      */
     private fun comparePatterns() {
         if (PatternUtils.compareOriginalPatterns(patternStepOne, patternStepTwo)) {
             savePatternKey()
-            navigateToHome()
+            launchStepThree()
         } else {
             disableAllButtons()
             clearPattern(KeyLocker.Step.TWO)
