@@ -1,0 +1,68 @@
+package com.zenrivan.mobile.applocker
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.Button
+import androidx.appcompat.app.AppCompatActivity
+import com.andrognito.patternlockview.PatternLockView
+import com.zenrivan.base.android.manager.firebase.analytics.FirebaseAnalyticsManager
+import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import com.zenrivan.combination.R
+import com.zenrivan.mobile.applocker.domain.data.enums.locker.caller.Caller
+import com.zenrivan.mobile.applocker.domain.data.enums.locker.type.Type
+import com.zenrivan.mobile.applocker.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.mobile.applocker.ui.fragment.locker.key.create.KeyLockerFragment
+import com.zenrivan.mobile.applocker.ui.fragment.locker.key.create.KeyLockerFragmentArgs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class KeyLockerFragmentTest {
+
+    /** Draws through the dots (row, column) of a pattern view with one touch. */
+    private fun PatternLockView.draw(vararg dots: Pair<Int, Int>) {
+        val time = SystemClock.uptimeMillis()
+        fun touch(action: Int, dot: Pair<Int, Int>) = dispatchTouchEvent(
+            MotionEvent.obtain(time, time, action, width * (dot.second + 0.5f) / 3, height * (dot.first + 0.5f) / 3, 0)
+        )
+        touch(MotionEvent.ACTION_DOWN, dots.first())
+        dots.drop(1).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, dots.last())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theChangeScreenShowsItsTitleAndADrawnPatternOfFourDotsEnablesNext() {
+        val app = RuntimeEnvironment.getApplication()
+        RemoteConfigManager.init(app)
+        FirebaseAnalyticsManager.init(app)
+        PreferenceManager.init(app)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = KeyLockerFragment().apply {
+            arguments = KeyLockerFragmentArgs.Builder().setCallerType(Caller.DEFAULT).setLockerType(Type.CHANGE)
+                .setPermissionFragmentFinished(false).build().toBundle()
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = fragment.requireView()
+        val next = root.findViewById<Button>(R.id.fragmentAppLockerKeyLockerBtnActionApplyStepOne)
+        val patternView = root.findViewById<PatternLockView>(R.id.fragmentAppLockerKeyLockerPlvLockerStepOne)
+
+        assertEquals("Change the key", activity.title)
+        assertEquals(View.GONE, root.findViewById<View>(R.id.fragmentAppLockerKeyLockerPlvLockerStepTwo).visibility)
+
+        patternView.draw(0 to 0, 0 to 1, 0 to 2)
+        assertFalse(next.isEnabled)
+        patternView.draw(0 to 0, 0 to 1, 0 to 2, 1 to 2)
+        assertTrue(next.isEnabled)
+    }
+}
