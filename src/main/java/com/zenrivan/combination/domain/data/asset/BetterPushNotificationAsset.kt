@@ -227,8 +227,7 @@ object BetterPushNotificationAsset {
     )
 
     /**
-     * Shares notificationId 420018 and its channel with newWifiNetworkConnected, so posting one
-     * can take the place of the other.
+     * Shares its channel with newWifiNetworkConnected, under its own notificationId.
      */
     val newNetworkNameConnected = BetterPushNotification(
         iconResId = R.drawable.ic_new_network_connected_notification,
@@ -241,14 +240,13 @@ object BetterPushNotificationAsset {
         importance = 333,
         markLabel = "widget_netanalysis_show",
         markLabelClick = "widget_netanalysis_go",
-        notificationId = 420018,
+        notificationId = 420005,
         channelId = "CHANNEL_ID_NEW_WIFI_CONNECTED",
         channelName = "CHANNEL_GROUP_NAME_NEW_WIFI_CONNECTED"
     )
 
     /**
-     * Same texts, type, importance, labels, id and channel as scannerAlert; only the icon differs,
-     * so the two cannot be told apart by id or channel.
+     * Same texts, type, importance, labels and channel as scannerAlert; the icon and id differ.
      */
     val antivirusAlert = BetterPushNotification(
         iconResId = R.drawable.notification_antivirus_icon,
@@ -261,7 +259,7 @@ object BetterPushNotificationAsset {
         importance = 8,
         markLabel = "get_message_as_attention",
         markLabelClick = "go_message_as_attention",
-        notificationId = 420009,
+        notificationId = 420008,
         channelId = "CHANNEL_ID_ANTIVIRUS_APPLICATION_DANGER",
         channelName = "CHANNEL_NAME_ANTIVIRUS_APPLICATION_DANGER"
     )

@@ -2,6 +2,6 @@ package com.zenrivan.combination.settings.notification.background.check
 
 import com.zenrivan.combination.domain.check.notification.all.NotificationCheckable
 
-internal interface NotificationChecks {
+interface NotificationChecks {
   fun provide(): List<NotificationCheckable>
 }
