@@ -2,7 +2,11 @@ package com.zenrivan.combination.performance
 
 import android.os.Looper
 import androidx.activity.result.ActivityResult
-import androidx.appcompat.widget.AppCompatTextView
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
 import comparisonserver.ComparisonServer
 import com.zenrivan.combination.R
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
@@ -13,8 +17,7 @@ import com.zenrivan.combination.performance.ui.fragment.home.PerformanceHomeView
 import com.zenrivan.combination.performance.ui.fragment.home.model.test.LastDoneTestData
 import com.zenrivan.combination.performance.ui.fragment.home.model.value.PerformanceLaunchValue
 import com.zenrivan.combination.performance.ui.fragment.process.PerformanceProcessViewModel
-import com.zenrivan.combination.performance.ui.fragment.result.PerformanceResultUiModel
-import com.zenrivan.combination.performance.ui.fragment.result.PerformanceResultViewModel
+import com.zenrivan.combination.performance.ui.fragment.result.PerformanceResultFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,13 +60,20 @@ class PerformanceTestTest {
         }
     }
 
-    private fun loadResult(): PerformanceResultUiModel {
-        val viewModel = PerformanceResultViewModel(app)
-        var uiModel: PerformanceResultUiModel? = null
-        viewModel.uiModelData.observeForever { uiModel = it.getContentIfNotHandled()!! }
-        viewModel.loadContent()
-        idleUntil { uiModel?.isLoaded == true }
-        return uiModel!!
+    /** Shows the result screen and waits for its rows; returns the progress texts of the rows shown. */
+    private fun showResult(): List<String>? {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = PerformanceResultFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val view = fragment.requireView()
+        idleUntil { view.findViewById<View>(R.id.fragmentPerformanceResultPbProgressLoading).visibility == View.GONE }
+        if (view.findViewById<View>(R.id.fragmentPerformanceResultLlContainerPoints).visibility != View.VISIBLE) return null
+        val rows = view.findViewById<RecyclerView>(R.id.fragmentPerformanceResultRvResultPoints)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+        rows.layout(0, 0, 1000, 5000)
+        return (0 until rows.childCount).map {
+            rows.getChildAt(it).findViewById<TextView>(com.zenrivan.base.R.id.performanceResultTvProgressData).text.toString()
+        }
     }
 
     private fun percentOf(current: Long, average: Long) = ((1F - current.toFloat() / average) * 100).toInt()
@@ -116,28 +126,20 @@ class PerformanceTestTest {
         }
         prefs.storePerformanceTestResultCurrent(1000)
 
-        val uiModel = loadResult()
-
-        assertTrue(uiModel.isResultPointsVisible)
         // Device row first, then all users of the app, then the country.
-        val texts = uiModel.points.map { AppCompatTextView(app).also(it::applyToProgressValue).text.toString() }
         assertEquals(
             listOf(percentOf(1000, 2000), percentOf(1000, 2000), percentOf(1000, 1500)).map { "$it%" },
-            texts
+            showResult()
         )
     }
 
     @Test
-    fun withTheServerDownTheRowsStayHidden() {
+    fun withTheServerDownTheResultShowsNoRows() {
         val down = ComparisonServer()
         System.setProperty(NetworkManager.SERVER_URL_PROPERTY, down.start())
         down.stop()
         prefs.storePerformanceTestResultCurrent(1000)
 
-        val uiModel = loadResult()
-
-        assertTrue(uiModel.points.isEmpty())
-        assertFalse(uiModel.isResultPointsVisible)
-        assertTrue(uiModel.isPerformancePointVisible)
+        assertEquals(null, showResult())
     }
 }

@@ -1,0 +1,53 @@
+package com.zenrivan.combination.performance.ui.fragment.process
+
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.zenrivan.base.ui.fragment.UnsafeBaseFragment
+import com.zenrivan.combination.R
+import com.zenrivan.combination.databinding.FragmentPerformanceProcessBinding
+
+class PerformanceProcessFragment : UnsafeBaseFragment<FragmentPerformanceProcessBinding>() {
+
+    private val viewModel: PerformanceProcessViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_performance_process
+
+    override fun onInit(view: View) {
+        binding?.fragmentPerformanceProcessTvButtonStopTest?.setOnClickListener(viewModel.onClickListener)
+
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, viewModel.onBackPressedCallback)
+
+        viewModel.uiModelData.observe(viewLifecycleOwner) {
+            it?.getContentIfNotHandled()?.let(::updateUiModel)
+        }
+        viewModel.navigationData.observe(viewLifecycleOwner) {
+            it?.getContentIfNotHandled()?.let { action ->
+                try {
+                    findNavController().navigate(action)
+                } catch (e: Throwable) {
+                    // Do nothing
+                }
+            }
+        }
+
+        viewModel.initializeInterstitial()
+        viewModel.startPerformanceTest()
+    }
+
+    private fun updateUiModel(uiModel: PerformanceProcessUiModel) {
+        binding?.run {
+            fragmentPerformanceProcessPbProgressPerformanceTest.progress = uiModel.progress
+            fragmentPerformanceProcessTvDataProgress.text = uiModel.progress.toString()
+        }
+        // No interstitial is shown here; finishing goes on as if it had closed.
+        if (uiModel.isFinished)
+            viewModel.alternativeInterstitialLauncherCallback.onActivityResult(ActivityResult(0, null))
+    }
+
+    override fun onDestroyView() {
+        viewModel.stopPerformanceTest()
+        super.onDestroyView()
+    }
+}
