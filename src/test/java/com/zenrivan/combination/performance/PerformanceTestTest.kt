@@ -1,7 +1,6 @@
 package com.zenrivan.combination.performance
 
 import android.os.Looper
-import androidx.activity.result.ActivityResult
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -13,9 +12,9 @@ import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.performance.domain.check.PerformanceIsDoneCheck
 import com.zenrivan.combination.performance.domain.data.source.remote.model.request.UserPoint
 import com.zenrivan.combination.performance.domain.data.source.remote.retrofit.NetworkManager
-import com.zenrivan.combination.performance.ui.fragment.home.PerformanceHomeViewModel
-import com.zenrivan.combination.performance.ui.fragment.home.model.test.LastDoneTestData
-import com.zenrivan.combination.performance.ui.fragment.home.model.value.PerformanceLaunchValue
+import androidx.lifecycle.ViewModelProvider
+import com.zenrivan.combination.performance.ui.fragment.home.PerformanceHomeFragment
+import com.zenrivan.combination.performance.ui.fragment.process.PerformanceProcessFragment
 import com.zenrivan.combination.performance.ui.fragment.process.PerformanceProcessViewModel
 import com.zenrivan.combination.performance.ui.fragment.result.PerformanceResultFragment
 import kotlinx.coroutines.runBlocking
@@ -29,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,39 +80,35 @@ class PerformanceTestTest {
     private fun percentOf(current: Long, average: Long) = ((1F - current.toFloat() / average) * 100).toInt()
 
     @Test
-    fun aShortRunStoresTheResultAndLeadsToTheResultAndTheLastTestOnHome() {
-        val viewModel = PerformanceProcessViewModel(app)
-        var finished = false
-        viewModel.uiModelData.observeForever { if (it.getContentIfNotHandled()?.isFinished == true) finished = true }
+    fun aShortRunStoresTheResultAndLeadsToTheResultAndHomeShowsTheLastTest() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val before = System.currentTimeMillis()
+        val process = PerformanceProcessFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, process).commitNow()
 
-        viewModel.startPerformanceTest()
-        idleUntil { finished }
-
+        // The result screen follows the interstitial, which opens once the test has finished.
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertTrue(prefs.providePerformanceTestResultCurrent() > 0)
         assertTrue(prefs.provideLastPerformanceTestTimestamp() >= before)
         assertTrue(PerformanceIsDoneCheck(prefs).check())
-
-        viewModel.alternativeInterstitialLauncherCallback.onActivityResult(ActivityResult(android.app.Activity.RESULT_OK, null))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(
-            R.id.action_performance_process_to_result,
-            viewModel.navigationData.value!!.getContentIfNotHandled()!!.actionId
+        val viewModel = ViewModelProvider(process)[PerformanceProcessViewModel::class.java]
+        // There is no navigation graph here, so the test takes the screen's navigation events.
+        viewModel.navigationData.removeObservers(process.viewLifecycleOwner)
+        val navigations = mutableListOf<Int>()
+        viewModel.navigationData.observeForever { navigations += it.getContentIfNotHandled()!!.actionId }
+        shadowOf(activity).receiveResult(
+            shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, null
         )
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(R.id.action_performance_process_to_result), navigations)
 
-        val home = PerformanceHomeViewModel(app)
-        var shown = false
-        home.uiModelData.observeForever {
-            val uiModel = it.getContentIfNotHandled()!!
-            shown = uiModel.isContentShowed
-            if (shown) {
-                assertFalse(uiModel.isAdviceVisible)
-                assertTrue(uiModel.lastPerformanceTestData is LastDoneTestData)
-                assertTrue(uiModel.performanceLaunchValue is PerformanceLaunchValue)
-            }
-        }
-        home.loadContent()
-        idleUntil { shown }
+        val home = PerformanceHomeFragment()
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, home).commitNow()
+        val view = home.requireView()
+        idleUntil { view.findViewById<View>(R.id.fragmentPerformanceHomePbLoading).visibility == View.GONE }
+        assertEquals(View.GONE, view.findViewById<View>(R.id.fragmentPerformanceHomeTvLabelAdvice).visibility)
+        val date = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date())
+        assertTrue(view.findViewById<TextView>(R.id.fragmentPerformanceHomeTvDataLastScan).text.contains(date))
     }
 
     @Test

@@ -1,9 +1,10 @@
 package com.zenrivan.combination.performance.ui.fragment.process
 
 import android.view.View
-import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.zenrivan.base.ui.activity.ad.StaticInterstitialIntent
 import com.zenrivan.base.ui.fragment.UnsafeBaseFragment
 import com.zenrivan.combination.R
 import com.zenrivan.combination.databinding.FragmentPerformanceProcessBinding
@@ -11,6 +12,11 @@ import com.zenrivan.combination.databinding.FragmentPerformanceProcessBinding
 class PerformanceProcessFragment : UnsafeBaseFragment<FragmentPerformanceProcessBinding>() {
 
     private val viewModel: PerformanceProcessViewModel by viewModels()
+
+    private val alternativeInterstitialLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            viewModel.alternativeInterstitialLauncherCallback.onActivityResult(it)
+        }
 
     override fun getLayoutId(): Int = R.layout.fragment_performance_process
 
@@ -33,6 +39,13 @@ class PerformanceProcessFragment : UnsafeBaseFragment<FragmentPerformanceProcess
         }
 
         viewModel.initializeInterstitial()
+    }
+
+    /**
+     * Runs on every start; after the interstitial the view model skips a second test.
+     */
+    override fun onStart() {
+        super.onStart()
         viewModel.startPerformanceTest()
     }
 
@@ -41,9 +54,9 @@ class PerformanceProcessFragment : UnsafeBaseFragment<FragmentPerformanceProcess
             fragmentPerformanceProcessPbProgressPerformanceTest.progress = uiModel.progress
             fragmentPerformanceProcessTvDataProgress.text = uiModel.progress.toString()
         }
-        // No interstitial is shown here; finishing goes on as if it had closed.
+        // The result screen follows once the interstitial closes.
         if (uiModel.isFinished)
-            viewModel.alternativeInterstitialLauncherCallback.onActivityResult(ActivityResult(0, null))
+            alternativeInterstitialLauncher.launch(StaticInterstitialIntent(requireContext()))
     }
 
     override fun onDestroyView() {
