@@ -1,0 +1,142 @@
+package com.zenrivan.combination.performance
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
+import comparisonserver.ComparisonServer
+import com.zenrivan.combination.R
+import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.combination.performance.domain.check.PerformanceIsDoneCheck
+import com.zenrivan.combination.performance.domain.data.source.remote.model.request.UserPoint
+import com.zenrivan.combination.performance.domain.data.source.remote.retrofit.NetworkManager
+import androidx.lifecycle.ViewModelProvider
+import com.zenrivan.combination.performance.ui.fragment.home.PerformanceHomeFragment
+import com.zenrivan.combination.performance.ui.fragment.process.PerformanceProcessFragment
+import com.zenrivan.combination.performance.ui.fragment.process.PerformanceProcessViewModel
+import com.zenrivan.combination.performance.ui.fragment.result.PerformanceResultFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class PerformanceTestTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = ComparisonServer()
+    private lateinit var prefs: PreferenceManager
+
+    @Before
+    fun setUp() {
+        PreferenceManager.init(app)
+        prefs = PreferenceManager.getInstance()
+        System.setProperty(NetworkManager.SERVER_URL_PROPERTY, server.start())
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkManager.SERVER_URL_PROPERTY)
+        server.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Shows the result screen and waits for its rows; returns the progress texts of the rows shown. */
+    private fun showResult(): List<String>? {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = PerformanceResultFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val view = fragment.requireView()
+        idleUntil { view.findViewById<View>(R.id.fragmentPerformanceResultPbProgressLoading).visibility == View.GONE }
+        if (view.findViewById<View>(R.id.fragmentPerformanceResultLlContainerPoints).visibility != View.VISIBLE) return null
+        val rows = view.findViewById<RecyclerView>(R.id.fragmentPerformanceResultRvResultPoints)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+        rows.layout(0, 0, 1000, 5000)
+        return (0 until rows.childCount).map {
+            rows.getChildAt(it).findViewById<TextView>(com.zenrivan.base.R.id.performanceResultTvProgressData).text.toString()
+        }
+    }
+
+    private fun percentOf(current: Long, average: Long) = ((1F - current.toFloat() / average) * 100).toInt()
+
+    @Test
+    fun aShortRunStoresTheResultAndLeadsToTheResultAndHomeShowsTheLastTest() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val before = System.currentTimeMillis()
+        val process = PerformanceProcessFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, process).commitNow()
+
+        // The result screen follows the interstitial, which opens once the test has finished.
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertTrue(prefs.providePerformanceTestResultCurrent() > 0)
+        assertTrue(prefs.provideLastPerformanceTestTimestamp() >= before)
+        assertTrue(PerformanceIsDoneCheck(prefs).check())
+        val viewModel = ViewModelProvider(process)[PerformanceProcessViewModel::class.java]
+        // There is no navigation graph here, so the test takes the screen's navigation events.
+        viewModel.navigationData.removeObservers(process.viewLifecycleOwner)
+        val navigations = mutableListOf<Int>()
+        viewModel.navigationData.observeForever { navigations += it.getContentIfNotHandled()!!.actionId }
+        shadowOf(activity).receiveResult(
+            shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, null
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(R.id.action_performance_process_to_result), navigations)
+
+        val home = PerformanceHomeFragment()
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, home).commitNow()
+        val view = home.requireView()
+        idleUntil { view.findViewById<View>(R.id.fragmentPerformanceHomePbLoading).visibility == View.GONE }
+        assertEquals(View.GONE, view.findViewById<View>(R.id.fragmentPerformanceHomeTvLabelAdvice).visibility)
+        val date = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date())
+        assertTrue(view.findViewById<TextView>(R.id.fragmentPerformanceHomeTvDataLastScan).text.contains(date))
+    }
+
+    @Test
+    fun theRowsCompareTheResultWithTheAveragesOfTheSubmittedScores() {
+        val country = Locale.getDefault().country
+        val model = "${android.os.Build.BRAND} ${android.os.Build.MODEL}"
+        val networkManager = NetworkManager(prefs)
+        runBlocking {
+            networkManager.provideAveragePoints(UserPoint("a", app.packageName, "Acme X1", country, 2000))
+            networkManager.provideAveragePoints(UserPoint("b", app.packageName, model, "ZZ", 3000))
+            networkManager.provideAveragePoints(UserPoint("c", "other.app", model, country, 9000))
+        }
+        prefs.storePerformanceTestResultCurrent(1000)
+
+        // Device row first, then all users of the app, then the country.
+        assertEquals(
+            listOf(percentOf(1000, 2000), percentOf(1000, 2000), percentOf(1000, 1500)).map { "$it%" },
+            showResult()
+        )
+    }
+
+    @Test
+    fun withTheServerDownTheResultShowsNoRows() {
+        val down = ComparisonServer()
+        System.setProperty(NetworkManager.SERVER_URL_PROPERTY, down.start())
+        down.stop()
+        prefs.storePerformanceTestResultCurrent(1000)
+
+        assertEquals(null, showResult())
+    }
+}
