@@ -85,7 +85,8 @@ class GDPRManager : GDPRLauncher {
                 }
             },
             {
-                // A load failure reports nothing to the listener.
+                // A first load failure reports no form, so the launch goes on.
+                if (call == 0) listener?.onGDPRInfoReady(false)
                 Log.e(TAG, it.message)
             }
         )

@@ -109,8 +109,8 @@ class VpnOnboardingFragment : UnsafeBaseFragment<FragmentOnboardingVpnBinding>()
         val ver4 =  getSafeString(R.string.vpn_onboarding_description_4)
 
         binding?.onboardingVpnDescriptionTerms?.text = ver4.formatAsTermsAndPrivacy(
-            onTermsClick = { startWebView(getSafeString(R.string.url_privacy_policy)) },
-            onPrivacyClick = { startWebView(getSafeString(R.string.url_terms_of_use)) }
+            onPrivacyClick = { startWebView(getSafeString(R.string.url_privacy_policy)) },
+            onTermsClick = { startWebView(getSafeString(R.string.url_terms_of_use)) }
         )
 
         binding?.onboardingVpnDescriptionTerms?.movementMethod = LinkMovementMethod.getInstance()

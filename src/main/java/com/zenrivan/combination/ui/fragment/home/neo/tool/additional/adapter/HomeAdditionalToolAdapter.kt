@@ -71,7 +71,7 @@ class HomeAdditionalToolAdapter(
 					)
 				)
 			}
-			else -> super.createViewHolder(parent, viewType)
+			else -> ViewHolder(binding = itemRtBinding, listener = listener)
 		}
 	}
 

@@ -1,0 +1,45 @@
+package com.zenrivan.core
+
+import com.app.adssdk.AdManager
+import com.service.iapclient.analytics.revenue.IAPStaticReceipt
+import com.zenrivan.base.core.BaseApplication
+import com.zenrivan.base.domain.ad.config.RemoteAdConfig
+import com.zenrivan.base.domain.ad.emitter.AllAdRevenueEmitters
+import com.zenrivan.base.domain.billing.emitter.revenue.AllReceiptEmitters
+import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManager
+import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManagerImpl
+import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
+import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManagerImpl
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/**
+ * The app's Application: the base start-up, then the combination store, the global Koin that the
+ * screens' `by inject()` reads, the ads SDK and the billing receipt sink.
+ */
+class CoreApplication : BaseApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        PreferenceManager.init(this)
+        startKoin {
+            androidContext(this@CoreApplication)
+            modules(module {
+                single<TutorialManager> { TutorialManagerImpl(androidContext()) }
+                single<AppInfoManager> { AppInfoManagerImpl(androidContext()) }
+            })
+        }
+        val config = RemoteConfigManager.getInstance()
+        AdManager.getInstance(this).init(RemoteAdConfig(this, config).jsonString(), AllAdRevenueEmitters())
+        IAPStaticReceipt.setInstance(AllReceiptEmitters(config))
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
+}
