@@ -8,6 +8,7 @@ import com.zenrivan.base.domain.ad.emitter.AllAdRevenueEmitters
 import com.zenrivan.base.domain.billing.emitter.revenue.AllReceiptEmitters
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.core.background.service.visibility.AppVisibilityTimestampControl
 import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManager
 import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManagerImpl
 import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
@@ -19,9 +20,14 @@ import org.koin.dsl.module
 
 /**
  * The app's Application: the base start-up, then the combination store, the global Koin that the
- * screens' `by inject()` reads, the ads SDK and the billing receipt sink.
+ * screens' `by inject()` reads, the ads SDK and the billing receipt sink. Each visibility change
+ * updates the stored background timestamp.
  */
 class CoreApplication : BaseApplication() {
+
+    private val backgroundTimestamp by lazy {
+        AppVisibilityTimestampControl(com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager.getInstance(), this)
+    }
 
     override fun onCreate() {
         super.onCreate()
@@ -36,6 +42,16 @@ class CoreApplication : BaseApplication() {
         val config = RemoteConfigManager.getInstance()
         AdManager.getInstance(this).init(RemoteAdConfig(this, config).jsonString(), AllAdRevenueEmitters())
         IAPStaticReceipt.setInstance(AllReceiptEmitters(config))
+    }
+
+    override fun visible() {
+        super.visible()
+        backgroundTimestamp.handle()
+    }
+
+    override fun gone() {
+        super.gone()
+        backgroundTimestamp.handle()
     }
 
     override fun onTerminate() {

@@ -1,0 +1,74 @@
+package com.zenrivan.core
+
+import android.app.Activity
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.startup.InitializationProvider
+import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManager
+import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
+import com.zenrivan.core.ui.fragment.host.model.HostUiModel
+import com.zenrivan.core.ui.fragment.stub.StubViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.koin.core.context.GlobalContext
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+
+    private val prefs get() = PreferenceManager.getInstance()
+
+    @Test
+    fun applicationRegistersTheScreensServicesAndKeepsTheBackgroundTimestamp() {
+        assertTrue(RuntimeEnvironment.getApplication() is CoreApplication)
+        com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager.getInstance()
+        assertNotNull(GlobalContext.get().get<TutorialManager>())
+        assertNotNull(GlobalContext.get().get<AppInfoManager>())
+
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        assertEquals(0L, prefs.provideAppGoesInBackgroundTimestamp())
+        activity.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val hidden = prefs.provideAppGoesInBackgroundTimestamp()
+        assertTrue(hidden > 0)
+        activity.start().resume()
+        assertEquals(0L, prefs.provideAppGoesInBackgroundTimestamp())
+    }
+
+    @Test
+    fun hostBannerShowsOnlyForFreeUsersUntilDestroyed() {
+        assertTrue(HostUiModel(prefs).isBannerEnabled())
+        val model = HostUiModel(prefs).apply { bannerDestroyed = true }
+        assertFalse(model.isBannerEnabled())
+        prefs.setPremium(true)
+        assertFalse(HostUiModel(prefs).isBannerEnabled())
+        assertEquals(R.id.navigation_fragment_home, model.startDestination)
+    }
+
+    @Test
+    fun stubSendsToOnboardingUntilAcceptedThenToMainAfterTheConsentCheck() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val first = StubViewModel()
+        first.launch(activity)
+        assertEquals(R.id.action_stub_to_onboarding, first.navigationData.value!!.getContentIfNotHandled()!!.actionId)
+
+        prefs.storeAllowDataAccepted()
+        val stub = StubViewModel()
+        stub.launch(activity)
+        val model = stub.uiModelData.value!!.getContentIfNotHandled()!!
+        assertTrue(model.animationStarted && model.loadGDPREvent)
+        assertFalse(model.toMainActivity)
+        stub.onGDPRInfoReady(false)
+        assertTrue(stub.uiModelData.value!!.getContentIfNotHandled()!!.toMainActivity)
+    }
+}
