@@ -1,0 +1,95 @@
+package com.zenrivan.combination.ui.fragment.home
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavDirections
+import com.zenrivan.base.android.event.Event
+import com.zenrivan.base.core.BaseApplication
+import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import com.zenrivan.base.domain.permission.StoragePermission
+import com.zenrivan.base.util.EventUtils
+import com.zenrivan.base.util.postEvent
+import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.combination.optimization.further.type.FallbackFurtherOptimization
+import com.zenrivan.combination.ui.fragment.home.adapter.ItemTool
+import com.zenrivan.combination.ui.fragment.home.neo.MainHomeFragmentArgs
+import com.zenrivan.combination.ui.fragment.home.neo.MainHomeFragmentDirections
+import com.zenrivan.combination.ui.fragment.home.neo.MainHomeNeoUiModel
+import com.zenrivan.combination.ui.fragment.home.neo.boost.MainHomeBoostValue
+import com.zenrivan.combination.ui.fragment.home.neo.tool.common.DynamicHomeTools
+import com.zenrivan.combination.ui.fragment.home.neo.tool.common.HeadOfMainHomeTools
+import com.zenrivan.combination.ui.fragment.home.neo.tool.common.HomeTools
+import com.zenrivan.combination.ui.fragment.home.neo.tool.common.SortedHomeTools
+import com.zenrivan.combination.ui.fragment.home.neo.tool.common.ToolsWithAppScanner
+import com.zenrivan.combination.ui.fragment.home.neo.tool.main.adapter.item.HomeMainToolItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen: the boost tile and the sorted tool grid, built off the main thread; a tile tap
+ * logs its event and navigates; the auto-run code of the arguments starts its tool once.
+ */
+class MainHomeViewModel(
+    application: BaseApplication,
+    private val args: MainHomeFragmentArgs
+) : AndroidViewModel(application) {
+
+    private val uiModel = MainHomeNeoUiModel()
+
+    private val _uiModelData = MutableLiveData<Event<MainHomeNeoUiModel>>()
+    val uiModelData: LiveData<Event<MainHomeNeoUiModel>> = _uiModelData
+
+    private val _navigationData = MutableLiveData<Event<NavDirections>>()
+    val navigationData: LiveData<Event<NavDirections>> = _navigationData
+
+    private var autoRunDone = false
+
+    fun update() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val context = getApplication<BaseApplication>()
+            val prefs = PreferenceManager.getInstance()
+            val antivirusPrefs = com.zenrivan.antivirus.domain.data.source.local.prefs.PreferenceManager.getInstance()
+            val tools = SortedHomeTools(
+                DynamicHomeTools(
+                    RemoteConfigManager.getInstance(),
+                    FallbackFurtherOptimization(context, ItemTool.Type.CLEANER),
+                    HeadOfMainHomeTools(antivirusPrefs),
+                    ToolsWithAppScanner(antivirusPrefs, HomeTools(context))
+                )
+            )
+            uiModel.boostValue = MainHomeBoostValue(context, prefs)
+            uiModel.updateMainTools(tools.main())
+            uiModel.updateAdditionalTools(tools.additional())
+            uiModel.isPermissionRequired = StoragePermission(context).granted().not()
+            uiModel.isContentShowed = true
+            _uiModelData.postEvent(uiModel)
+            autoRun()
+        }
+    }
+
+    fun onToolClick(position: Int) {
+        (uiModel.mainTools.getOrNull(position) as? HomeMainToolItem)?.let {
+            EventUtils.event(it.provideEvent())
+            _navigationData.postEvent(it.provideNavigationAction())
+        }
+    }
+
+    /**
+     * The codes that other screens send home with: 7 cleaner and 1010 multimedia (both after the
+     * storage permission), 222 VPN, 333 network analysis.
+     */
+    private fun autoRun() {
+        if (autoRunDone || !args.isAutoRunning) return
+        autoRunDone = true
+        when (args.autorunToolType) {
+            7 -> MainHomeFragmentDirections.actionHomeToCleanStageSearchProcess()
+            1010 -> MainHomeFragmentDirections.actionHomeToMultimediaSearch()
+            222 -> MainHomeFragmentDirections.actionHomeToVpnList()
+            333 -> GraphMainDirections.actionToNetworkAnalysis()
+            else -> null
+        }?.let { _navigationData.postEvent(it) }
+    }
+}
