@@ -1,31 +1,30 @@
 package com.zenrivan.core.ui.activity.splash
 
-import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.zenrivan.base.ui.activity.BaseActivity
 import com.zenrivan.core.R
 import com.zenrivan.core.databinding.ActivityStartBinding
 
 /**
- * The launcher: hosts the splash graph (stub, onboarding) in activity_start's nav host.
+ * The launcher: hosts the splash graph (stub, onboarding) in activity_start's nav host; the root
+ * shows once a screen enables the background.
  */
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : BaseActivity<ActivityStartBinding>() {
 
     private val startViewModel: StartViewModel by viewModels()
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val binding = ActivityStartBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+    override fun getLayoutId() = R.layout.activity_start
+
+    override fun onInit(view: View) {
         startViewModel.backgroundEnabled.observe(this) {
-            binding.root.visibility = if (it) View.VISIBLE else View.INVISIBLE
+            view.visibility = if (it) View.VISIBLE else View.INVISIBLE
         }
-        if (savedInstanceState == null) {
+        if (supportFragmentManager.findFragmentById(R.id.activityStartFNavHostRoot) == null) {
             val host = NavHostFragment.create(R.navigation.graph_splash)
             supportFragmentManager.beginTransaction()
-                .replace(binding.activityStartFNavHostRoot.id, host)
+                .replace(R.id.activityStartFNavHostRoot, host)
                 .setPrimaryNavigationFragment(host)
                 .commitNow()
         }

@@ -1,0 +1,88 @@
+package com.zenrivan.combination.ui.fragment.home.neo
+
+import android.graphics.Rect
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.GridLayoutManager
+import com.zenrivan.base.ui.fragment.BaseFragment
+import com.zenrivan.base.util.observeEvent
+import com.zenrivan.combination.R
+import com.zenrivan.combination.databinding.FragmentMainHomeNeoBinding
+import com.zenrivan.combination.ui.fragment.home.MainHomeViewModel
+import com.zenrivan.combination.ui.fragment.home.neo.tool.common.SteppedSpanSizeLookup
+import com.zenrivan.combination.ui.fragment.home.neo.tool.delta.ScrollViewMeasurements
+import com.zenrivan.combination.ui.fragment.home.neo.tool.main.adapter.HomeMainToolAdapter
+import com.zenrivan.combination.ui.fragment.home.neo.tool.main.adapter.item.HomeMainToolItem
+import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
+import com.zenrivan.combination.ui.fragment.tutorial.model.OverlayModel
+import org.koin.android.ext.android.inject
+
+/**
+ * The home screen: loader, boost tile and the tool grid; after the first load it starts the
+ * tutorial over the tiles when the tutorial is due.
+ */
+class MainHomeFragment : BaseFragment<FragmentMainHomeNeoBinding>(), HomeMainToolAdapter.OnItemClickListener {
+
+    private val args: MainHomeFragmentArgs by navArgs()
+    private val viewModel: MainHomeViewModel by viewModels { MainHomeViewModelFactory(this, args) }
+    private val tutorialManager: TutorialManager by inject()
+    private val adapter by lazy { HomeMainToolAdapter(this) }
+    private var tools: List<HomeMainToolItem> = listOf()
+
+    override fun getLayoutId() = R.layout.fragment_main_home_neo
+
+    override fun onInit(view: View) {
+        binding.fragmentMainHomeNeoRvMainTools.layoutManager = GridLayoutManager(requireContext(), 2).apply {
+            spanSizeLookup = SteppedSpanSizeLookup(5, requireContext())
+        }
+        binding.fragmentMainHomeNeoRvMainTools.adapter = adapter
+        binding.fragmentMainHomeNeoBvBoost.setOnClickListener {
+            navigateTo(MainHomeFragmentDirections.actionHomeToBoostStage())
+        }
+        tutorialManager.setTutorialOverlayOptimizationClickedCallback { model ->
+            tools.firstOrNull { it.provideType() == model.toolType }?.let { navigateTo(it.provideNavigationAction()) }
+        }
+        viewModel.uiModelData.observeEvent(viewLifecycleOwner) { model ->
+            binding.fragmentMainHomeNeoPbLoading.isVisible = !model.isContentShowed
+            binding.fragmentMainHomeNeoBvBoost.applyValue(model.boostValue)
+            tools = model.mainTools.filterIsInstance<HomeMainToolItem>()
+            adapter.update(model.mainTools.toList())
+            binding.fragmentMainHomeNeoRvMainTools.post { startTutorial() }
+        }
+        viewModel.navigationData.observeEvent(viewLifecycleOwner) { navigateTo(it) }
+        viewModel.update()
+    }
+
+    override fun onClick(position: Int) = viewModel.onToolClick(position)
+
+    private fun startTutorial() {
+        if (!isAdded || !tutorialManager.shouldShowTutorial()) return
+        val scroll = binding.fragmentMainHomeNeoNestedScroll
+        val measurements = object : ScrollViewMeasurements {
+            override fun hidden(view: View) = !view.getLocalVisibleRect(Rect())
+            override fun position(view: View): Int {
+                val offset = Rect()
+                scroll.offsetDescendantRectToMyCoords(view, offset)
+                return offset.top + offset()
+            }
+            override fun offset(): Int = IntArray(2).also { scroll.getLocationOnScreen(it) }[1]
+        }
+        val rv = binding.fragmentMainHomeNeoRvMainTools
+        val overlays = tools.indices.mapNotNull { i ->
+            rv.findViewHolderForAdapterPosition(i)?.itemView?.let {
+                OverlayModel.fromView(it, tools[i].provideType(), OverlayModel.OverlayViewType.RECT, measurements)
+            }
+        }
+        if (overlays.isEmpty()) return
+        tutorialManager.setOverlayData(overlays)
+        navigateTo(MainHomeFragmentDirections.homeToTutorial())
+    }
+
+    private fun navigateTo(action: NavDirections) {
+        runCatching { findNavController().navigate(action) }
+    }
+}

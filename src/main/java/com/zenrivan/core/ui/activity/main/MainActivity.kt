@@ -1,0 +1,33 @@
+package com.zenrivan.core.ui.activity.main
+
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.base.ui.activity.BaseActivity
+import com.zenrivan.core.R
+import com.zenrivan.core.databinding.ActivityMainWithDrawerBinding
+import com.zenrivan.core.ui.fragment.host.model.HostUiModel
+
+/**
+ * The main screen: the drawer layout around the main graph, started at the host state's start
+ * destination with the launch intent's extras as its arguments.
+ */
+class MainActivity : BaseActivity<ActivityMainWithDrawerBinding>() {
+
+    private val hostUiModel by lazy { HostUiModel(PreferenceManager.getInstance()) }
+
+    override fun getLayoutId() = R.layout.activity_main_with_drawer
+
+    override fun onInit(view: View) {
+        if (supportFragmentManager.findFragmentById(R.id.activityMainWithDrawerContent) != null) return
+        intent.extras?.let { hostUiModel.navigationArgs.putAll(it) }
+        val host = NavHostFragment()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.activityMainWithDrawerContent, host)
+            .setPrimaryNavigationFragment(host)
+            .commitNow()
+        val graph = host.navController.navInflater.inflate(R.navigation.graph_main)
+        graph.setStartDestination(hostUiModel.startDestination)
+        host.navController.setGraph(graph, hostUiModel.navigationArgs)
+    }
+}
