@@ -61,7 +61,8 @@ class StartApp {
     private fun views(view: View) {
         if (!view.isShown) return
         if (view is TextView && view.text.isNotBlank()) {
-            println(if (view is Button || view.isClickable) "   [${view.text}]" else "   ${view.text}")
+            val button = view is Button || view.isClickable || (view.parent as? View)?.isClickable == true
+            println(if (button) "   [${view.text}]" else "   ${view.text}")
         }
         if (view is ViewGroup) (0 until view.childCount).forEach { views(view.getChildAt(it)) }
     }
