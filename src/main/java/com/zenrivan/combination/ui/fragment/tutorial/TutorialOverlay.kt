@@ -95,13 +95,13 @@ class TutorialOverlay : BaseDIDialogFragment<OverlayTutorialBinding>(), Tutorial
     private fun onClick(v: View) {
         // Either close button counts as refusing, which marks the tutorial finished even though
         // tips remain.
-        val refuse = v.id == R.id.tutorial_overlay_content_bottom_button_close || v.id == R.id.tutorial_overlay_content_top_button_close
+        val refuse = v.id == R.id.tutorialOverlayContentBottomButtonClose || v.id == R.id.tutorialOverlayContentTopButtonClose
         if (refuse) {
             tutorialManager.setTutorialFinished()
             EventUtils.event(showingTip?.closeEvent)
             tutorialManager.reload()
             dismiss()
-        } else if (v.id == R.id.tutorial_overlay_content_bottom_button_next || v.id == R.id.tutorial_overlay_content_top_button_next) {
+        } else if (v.id == R.id.tutorialOverlayContentBottomButtonNext || v.id == R.id.tutorialOverlayContentTopButtonNext) {
             if (tutorialManager.hasNext()) {
                 EventUtils.event(showingTip?.nextEvent)
                 val nextTip = tutorialManager.getNextOverlayModel()
