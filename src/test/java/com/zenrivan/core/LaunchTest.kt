@@ -7,7 +7,10 @@ import androidx.startup.InitializationProvider
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManager
 import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
+import com.zenrivan.core.ui.activity.main.MainActivity
+import com.zenrivan.core.ui.activity.splash.SplashActivity
 import com.zenrivan.core.ui.fragment.host.model.HostUiModel
+import com.zenrivan.core.ui.fragment.onboarding.NewOnboardingFragment
 import com.zenrivan.core.ui.fragment.stub.StubViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,6 +46,21 @@ class LaunchTest {
         assertTrue(hidden > 0)
         activity.start().resume()
         assertEquals(0L, prefs.provideAppGoesInBackgroundTimestamp())
+    }
+
+    @Test
+    fun launcherShowsOnboardingAndAcceptingStoresTheConsentAndOpensMain() {
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.primaryNavigationFragment!!
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is NewOnboardingFragment)
+        assertFalse(prefs.provideAllowDataAccepted())
+
+        activity.findViewById<android.view.View>(R.id.newOnboardingLlButtonStart).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(prefs.provideAllowDataAccepted())
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

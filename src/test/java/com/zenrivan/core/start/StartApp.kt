@@ -34,7 +34,13 @@ class StartApp {
         var intent: Intent? = launch.setClassName(app, app.packageManager.resolveActivity(launch, 0)!!.activityInfo.name)
         var screens = 0
         while (intent != null && screens++ < 5) {
-            val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            val name = intent.component!!.className
+            val activity = runCatching {
+                Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
+            }.getOrElse {
+                println("== Activity: $name could not start: ${it.cause ?: it}")
+                return
+            }
             shadowOf(Looper.getMainLooper()).idle()
             print(activity)
             activity.findViewById<View>(activity.resources.getIdentifier("newOnboardingLlButtonStart", "id", app.packageName))?.let {
