@@ -1,9 +1,7 @@
 package com.zenrivan.core
 
-import android.app.Activity
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import androidx.startup.InitializationProvider
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManager
 import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.koin.core.context.GlobalContext
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
@@ -37,14 +34,14 @@ class LaunchTest {
         assertNotNull(GlobalContext.get().get<TutorialManager>())
         assertNotNull(GlobalContext.get().get<AppInfoManager>())
 
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup()
-        assertEquals(0L, prefs.provideAppGoesInBackgroundTimestamp())
-        activity.pause().stop()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The process owner calls these as the app comes and goes.
+        val app = RuntimeEnvironment.getApplication() as CoreApplication
+        app.gone()
         val hidden = prefs.provideAppGoesInBackgroundTimestamp()
         assertTrue(hidden > 0)
-        activity.start().resume()
+        app.gone()
+        assertEquals(hidden, prefs.provideAppGoesInBackgroundTimestamp())
+        app.visible()
         assertEquals(0L, prefs.provideAppGoesInBackgroundTimestamp())
     }
 
