@@ -43,6 +43,8 @@ class NotificationPipelineTest {
     @Before
     fun setUp() {
         PreferenceManager.init(app)
+        // the app is in the background (the visibility flag is shared, so an earlier test may have set it)
+        (app as BaseApplication).gone()
         // RAM 95 % used, last RAM notification long ago
         val memory = ActivityManager.MemoryInfo().apply { totalMem = 100; availMem = 5 }
         shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(memory)

@@ -1,0 +1,89 @@
+package com.zenrivan.core
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManager
+import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
+import com.zenrivan.core.ui.activity.main.MainActivity
+import com.zenrivan.core.ui.activity.splash.SplashActivity
+import com.zenrivan.core.ui.fragment.host.model.HostUiModel
+import com.zenrivan.core.ui.fragment.onboarding.NewOnboardingFragment
+import com.zenrivan.core.ui.fragment.stub.StubViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.koin.core.context.GlobalContext
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+
+    private val prefs get() = PreferenceManager.getInstance()
+
+    @Test
+    fun applicationRegistersTheScreensServicesAndKeepsTheBackgroundTimestamp() {
+        assertTrue(RuntimeEnvironment.getApplication() is CoreApplication)
+        com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager.getInstance()
+        assertNotNull(GlobalContext.get().get<TutorialManager>())
+        assertNotNull(GlobalContext.get().get<AppInfoManager>())
+
+        // The process owner calls these as the app comes and goes.
+        val app = RuntimeEnvironment.getApplication() as CoreApplication
+        app.gone()
+        val hidden = prefs.provideAppGoesInBackgroundTimestamp()
+        assertTrue(hidden > 0)
+        app.gone()
+        assertEquals(hidden, prefs.provideAppGoesInBackgroundTimestamp())
+        app.visible()
+        assertEquals(0L, prefs.provideAppGoesInBackgroundTimestamp())
+    }
+
+    @Test
+    fun launcherShowsOnboardingAndAcceptingStoresTheConsentAndOpensMain() {
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.primaryNavigationFragment!!
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is NewOnboardingFragment)
+        assertFalse(prefs.provideAllowDataAccepted())
+
+        activity.findViewById<android.view.View>(R.id.newOnboardingLlButtonStart).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(prefs.provideAllowDataAccepted())
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun hostBannerShowsOnlyForFreeUsersUntilDestroyed() {
+        assertTrue(HostUiModel(prefs).isBannerEnabled())
+        val model = HostUiModel(prefs).apply { bannerDestroyed = true }
+        assertFalse(model.isBannerEnabled())
+        prefs.setPremium(true)
+        assertFalse(HostUiModel(prefs).isBannerEnabled())
+        assertEquals(R.id.navigation_fragment_home, model.startDestination)
+    }
+
+    @Test
+    fun stubSendsToOnboardingUntilAcceptedThenToMainAfterTheConsentCheck() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val first = StubViewModel()
+        first.launch(activity)
+        assertEquals(R.id.action_stub_to_onboarding, first.navigationData.value!!.getContentIfNotHandled()!!.actionId)
+
+        prefs.storeAllowDataAccepted()
+        val stub = StubViewModel()
+        stub.launch(activity)
+        val model = stub.uiModelData.value!!.getContentIfNotHandled()!!
+        assertTrue(model.animationStarted && model.loadGDPREvent)
+        assertFalse(model.toMainActivity)
+        stub.onGDPRInfoReady(false)
+        assertTrue(stub.uiModelData.value!!.getContentIfNotHandled()!!.toMainActivity)
+    }
+}
