@@ -1,5 +1,6 @@
 package com.zenrivan.core
 
+import androidx.work.Configuration
 import com.app.adssdk.AdManager
 import com.service.iapclient.analytics.revenue.IAPStaticReceipt
 import com.zenrivan.base.core.BaseApplication
@@ -9,6 +10,7 @@ import com.zenrivan.base.domain.billing.emitter.revenue.AllReceiptEmitters
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.core.background.service.visibility.AppVisibilityTimestampControl
+import com.zenrivan.core.background.service.work.RestartService
 import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManager
 import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManagerImpl
 import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
@@ -21,9 +23,10 @@ import org.koin.dsl.module
 /**
  * The app's Application: the base start-up, then the combination store, the global Koin that the
  * screens' `by inject()` reads, the ads SDK and the billing receipt sink. Each visibility change
- * updates the stored background timestamp.
+ * updates the stored background timestamp. It starts the periodic restart work; WorkManager is set
+ * up on demand.
  */
-class CoreApplication : BaseApplication() {
+class CoreApplication : BaseApplication(), Configuration.Provider {
 
     private val backgroundTimestamp by lazy {
         AppVisibilityTimestampControl(com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager.getInstance(), this)
@@ -42,7 +45,10 @@ class CoreApplication : BaseApplication() {
         val config = RemoteConfigManager.getInstance()
         AdManager.getInstance(this).init(RemoteAdConfig(this, config).jsonString(), AllAdRevenueEmitters())
         IAPStaticReceipt.setInstance(AllReceiptEmitters(config))
+        RestartService(this).launch()
     }
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun visible() {
         super.visible()

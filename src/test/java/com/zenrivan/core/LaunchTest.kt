@@ -2,6 +2,7 @@ package com.zenrivan.core
 
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import androidx.work.WorkManager
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManager
 import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
@@ -33,6 +34,9 @@ class LaunchTest {
         com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager.getInstance()
         assertNotNull(GlobalContext.get().get<TutorialManager>())
         assertNotNull(GlobalContext.get().get<AppInfoManager>())
+        // the periodic restart work is queued at start
+        val works = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("toolbar-saver").get()
+        assertEquals(1, works.size)
 
         // The process owner calls these as the app comes and goes.
         val app = RuntimeEnvironment.getApplication() as CoreApplication

@@ -35,6 +35,8 @@ class RestartWorkTest {
 
     private fun runWorker(toolbar: Boolean): ListenableWorker.Result {
         RemoteConfigManager.instance = RemoteConfigManager(mapOf("toolbar_notifications_enabled" to "$toolbar"))
+        // services the SDKs started at the application's start are not the worker's
+        shadowOf(app).clearStartedServices()
         val direct = Executor { it.run() }
         val params = WorkerParameters(UUID.randomUUID(), androidx.work.Data.EMPTY, listOf("toolbar-saver"),
             WorkerParameters.RuntimeExtras(), 0, 0, direct, WorkManagerTaskExecutor(direct),
@@ -73,11 +75,9 @@ class RestartWorkTest {
 
     @Test
     fun launchLeavesOneToolbarSaverWork() {
-        val direct = Executor { it.run() }
-        // WorkManager's database refuses the main thread.
+        // The application sets WorkManager up and has queued the work once already.
         var works = listOf<WorkInfo>()
         thread {
-            WorkManager.initialize(app, Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).build())
             RestartService(app).launch()
             RestartService(app).launch()
             works = WorkManager.getInstance(app).getWorkInfosByTag("toolbar-saver").get()
