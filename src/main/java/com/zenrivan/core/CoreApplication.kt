@@ -1,5 +1,7 @@
 package com.zenrivan.core
 
+import android.content.Intent
+import android.content.IntentFilter
 import androidx.work.Configuration
 import com.app.adssdk.AdManager
 import com.service.iapclient.analytics.revenue.IAPStaticReceipt
@@ -9,6 +11,8 @@ import com.zenrivan.base.domain.ad.emitter.AllAdRevenueEmitters
 import com.zenrivan.base.domain.billing.emitter.revenue.AllReceiptEmitters
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.combination.domain.check.notification.all.AllChecksForInit
+import com.zenrivan.combination.settings.notification.background.receiver.ScreenOnReceiver
 import com.zenrivan.core.background.service.visibility.AppVisibilityTimestampControl
 import com.zenrivan.core.background.service.work.RestartService
 import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManager
@@ -23,7 +27,8 @@ import org.koin.dsl.module
 /**
  * The app's Application: the base start-up, then the combination store, the global Koin that the
  * screens' `by inject()` reads, the ads SDK and the billing receipt sink. Each visibility change
- * updates the stored background timestamp. It starts the periodic restart work; WorkManager is set
+ * updates the stored background timestamp. It registers the unlock-time notification check, runs
+ * the init checks and starts the periodic restart work; WorkManager is set
  * up on demand.
  */
 class CoreApplication : BaseApplication(), Configuration.Provider {
@@ -45,6 +50,12 @@ class CoreApplication : BaseApplication(), Configuration.Provider {
         val config = RemoteConfigManager.getInstance()
         AdManager.getInstance(this).init(RemoteAdConfig(this, config).jsonString(), AllAdRevenueEmitters())
         IAPStaticReceipt.setInstance(AllReceiptEmitters(config))
+        registerReceiver(
+            ScreenOnReceiver(PreferenceManager.getInstance(),
+                com.zenrivan.antivirus.domain.data.source.local.prefs.PreferenceManager.getInstance(), config),
+            IntentFilter(Intent.ACTION_USER_PRESENT)
+        )
+        AllChecksForInit(this, config).check()
         RestartService(this).launch()
     }
 

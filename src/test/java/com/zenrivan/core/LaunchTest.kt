@@ -3,6 +3,7 @@ package com.zenrivan.core
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.work.WorkManager
+import com.zenrivan.combination.settings.notification.background.receiver.ScreenOnReceiver
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.ui.fragment.appinfo.data.AppInfoManager
 import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
@@ -37,6 +38,7 @@ class LaunchTest {
         // the periodic restart work is queued at start
         val works = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("toolbar-saver").get()
         assertEquals(1, works.size)
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.any { it.broadcastReceiver is ScreenOnReceiver })
 
         // The process owner calls these as the app comes and goes.
         val app = RuntimeEnvironment.getApplication() as CoreApplication
