@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import android.os.Looper
 
 /**
@@ -30,6 +31,7 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         println("Application: ${app.javaClass.name}")
+        ShadowEnvironment.addExternalDir("sdcard")
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         var intent: Intent? = launch.setClassName(app, app.packageManager.resolveActivity(launch, 0)!!.activityInfo.name)
         var screens = 0
@@ -41,7 +43,7 @@ class StartApp {
                 println("== Activity: $name could not start: ${it.cause ?: it}")
                 return
             }
-            shadowOf(Looper.getMainLooper()).idle()
+            repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
             print(activity)
             activity.findViewById<View>(activity.resources.getIdentifier("newOnboardingLlButtonStart", "id", app.packageName))?.let {
                 println("-- tap: accept onboarding")
