@@ -3,6 +3,8 @@ package com.zenrivan.combination.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrivan.combination.R;
 
 /**
- * Binding for the fragment_prepaid_subscription layout; no code reads a view of it yet, so it
- * holds only the root.
+ * Binding for the fragment_prepaid_subscription layout: its continue and close buttons.
  */
 public abstract class FragmentPrepaidSubscriptionBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView prepaidSubscriptionBtnContinue;
+
+  @NonNull
+  public final ImageView prepaidSubscriptionIvClose;
+
   protected FragmentPrepaidSubscriptionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView prepaidSubscriptionBtnContinue, ImageView prepaidSubscriptionIvClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.prepaidSubscriptionBtnContinue = prepaidSubscriptionBtnContinue;
+    this.prepaidSubscriptionIvClose = prepaidSubscriptionIvClose;
   }
 
   @NonNull

@@ -263,7 +263,7 @@ class AppLockerNewPermissionViewModel(
                         // reach the callback attached to it.
                         intentLauncher.launch(
                             usageStatsPermission.intent().highlightSettingsTo(
-                                EXTRA_SYSTEM_ALERT_WINDOW
+                                app.packageName
                             )
                         )
                         // The hint starts right after the settings screen opens, using

@@ -65,8 +65,7 @@ class AppLockerNewRecommendedDialog : BaseBottomSheetDialog<FragmentNewAppLocker
     }
 
     /**
-     * dismiss runs twice on OK, once inside sendOkResult and again here, so each call writes
-     * success = true before the dialog closes.
+     * The one dismiss on OK writes success = true before the dialog closes.
      */
     private fun handleOkClick() {
         lockRecommendedApps()
@@ -80,7 +79,6 @@ class AppLockerNewRecommendedDialog : BaseBottomSheetDialog<FragmentNewAppLocker
     private fun sendOkResult() {
         sendEvent("locker_block_default")
         success = true
-        dismiss()
     }
 
     /**

@@ -122,7 +122,7 @@ class SubscriptionTierViewModel(
      */
     val onClickListener = OnClickWithPauseListener(
         2000L,
-        onClick = { view: View? ->
+        onClickAction = { view: View? ->
             when (view?.id) {
                 R.id.subscriptionTierIvClose -> {
                     onBackPressedCallback.handleOnBackPressed()

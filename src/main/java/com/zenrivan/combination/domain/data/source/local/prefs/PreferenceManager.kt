@@ -80,6 +80,15 @@ class PreferenceManager private constructor(context: Context) : BasePreferenceMa
         (prefs.getStringSet(KEY_DISABLED_NOTIFICATION_SETTINGS, null) ?: emptySet())
             .mapNotNull { name -> NotificationSettingsType.entries.firstOrNull { it.name == name } }
 
+    /**
+     * Switches one notification type on or off in the notification settings.
+     */
+    fun storeNotificationSettingEnabled(type: NotificationSettingsType, enabled: Boolean) {
+        val disabled = (prefs.getStringSet(KEY_DISABLED_NOTIFICATION_SETTINGS, null) ?: emptySet()).toMutableSet()
+        if (enabled) disabled.remove(type.name) else disabled.add(type.name)
+        prefs.edit().putStringSet(KEY_DISABLED_NOTIFICATION_SETTINGS, disabled).apply()
+    }
+
     fun provideLastShownMemoryLowNotificationTimestamp(): Long =
         prefs.getLong(KEY_LAST_SHOWN_MEMORY_LOW_NOTIFICATION_TIMESTAMP, -1L)
 
