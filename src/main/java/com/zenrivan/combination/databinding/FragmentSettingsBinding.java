@@ -12,12 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrivan.combination.R;
 
 /**
- * Binding for the fragment_settings layout; no code reads a view of it yet, so it holds only the
- * root.
+ * Binding for the fragment_settings layout; each final field holds the view with the matching id.
  */
 public abstract class FragmentSettingsBinding extends ViewDataBinding {
-  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView fragmentSettingsRvList;
+
+  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView fragmentSettingsRvList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentSettingsRvList = fragmentSettingsRvList;
   }
 
   @NonNull

@@ -12,12 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrivan.combination.R;
 
 /**
- * Binding for the item_settings_main layout; no code reads a view of it yet, so it holds only the
- * root.
+ * Binding for the item_settings_main layout; each final field holds the view with the matching id.
  */
 public abstract class ItemSettingsMainBinding extends ViewDataBinding {
-  protected ItemSettingsMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView itemSettingsMainIvIcon;
+
+  @NonNull
+  public final android.widget.TextView itemSettingsMainTvName;
+
+  protected ItemSettingsMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView itemSettingsMainIvIcon, android.widget.TextView itemSettingsMainTvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemSettingsMainIvIcon = itemSettingsMainIvIcon;
+    this.itemSettingsMainTvName = itemSettingsMainTvName;
   }
 
   @NonNull

@@ -12,13 +12,27 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrivan.combination.R;
 
 /**
- * Binding for the item_settings_screen_timeout layout; no code reads a view of it yet, so it holds
- * only the root.
+ * Binding for the item_settings_screen_timeout layout; each final field holds the view with the
+ * matching id.
  */
 public abstract class ItemSettingsScreenTimeoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView itemSettingsScreenTimeoutIvIcon;
+
+  @NonNull
+  public final android.widget.TextView itemSettingsScreenTimeoutTvName;
+
+  @NonNull
+  public final android.widget.TextView itemSettingsScreenTimeoutTvValue;
+
   protected ItemSettingsScreenTimeoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.ImageView itemSettingsScreenTimeoutIvIcon,
+      android.widget.TextView itemSettingsScreenTimeoutTvName,
+      android.widget.TextView itemSettingsScreenTimeoutTvValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemSettingsScreenTimeoutIvIcon = itemSettingsScreenTimeoutIvIcon;
+    this.itemSettingsScreenTimeoutTvName = itemSettingsScreenTimeoutTvName;
+    this.itemSettingsScreenTimeoutTvValue = itemSettingsScreenTimeoutTvValue;
   }
 
   @NonNull

@@ -2,15 +2,20 @@ package com.zenrivan.core.ui.activity.main
 
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import com.zenrivan.base.domain.checker.appLocker.AppLockerStartKeyEnabledCheck
+import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.base.ui.activity.BaseActivity
 import com.zenrivan.core.R
 import com.zenrivan.core.databinding.ActivityMainWithDrawerBinding
 import com.zenrivan.core.ui.fragment.host.model.HostUiModel
+import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.mobile.applocker.domain.data.source.local.prefs.PreferenceManager as AppLockerPreferenceManager
 
 /**
  * The main screen: the drawer layout around the main graph, started at the host state's start
- * destination with the launch intent's extras as its arguments.
+ * destination with the launch intent's extras as its arguments, under the unlock screen while an
+ * app-locker key is set.
  */
 class MainActivity : BaseActivity<ActivityMainWithDrawerBinding>() {
 
@@ -29,5 +34,11 @@ class MainActivity : BaseActivity<ActivityMainWithDrawerBinding>() {
         val graph = host.navController.navInflater.inflate(R.navigation.graph_main)
         graph.setStartDestination(hostUiModel.startDestination)
         host.navController.setGraph(graph, hostUiModel.navigationArgs)
+        // With a key set, this app opens locked: the unlock screen covers the start destination.
+        if (AppLockerStartKeyEnabledCheck(RemoteConfigManager.getInstance()).passed() &&
+            AppLockerPreferenceManager.getInstance().checkIfLockerKeyIsSet()
+        ) {
+            host.navController.navigate(GraphMainDirections.actionGlobalNavigationUnlockOurAppFragment())
+        }
     }
 }

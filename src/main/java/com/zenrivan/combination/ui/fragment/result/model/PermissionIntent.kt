@@ -15,14 +15,15 @@ class PermissionIntent(
     var requestCode: Int = requestCode
         set(value) {
             field = value
-
-            // The constructor argument initialises the field directly and skips this setter, so
-            // isForResult stays false until requestCode is assigned again.
             isForResult = value != -1
         }
 
     var isForResult: Boolean = false
         private set
+
+    init {
+        this.requestCode = requestCode
+    }
 
     var settingType: Settings = Settings.NONE
 }

@@ -12,10 +12,6 @@ class ScreenTimeoutSettingsItem(
     screenTimeout: Int,
 ) : SettingsItem(settingType, settingIconResId, settingNameResId, settingEnabled) {
 
-    /**
-     * The constructor value goes straight to the backing field without running this setter, so the
-     * unit and icon keep their defaults until the first assignment.
-     */
     var screenTimeoutData: Int = screenTimeout
         set(value) {
             when {
@@ -23,7 +19,7 @@ class ScreenTimeoutSettingsItem(
                 // because -1 must not reach the seconds branch.
                 value >= 3600000 -> {
                     field = -1
-                    screenTimeoutUnitResId = R.string.label_question_sign
+                    screenTimeoutUnitResId = R.string.label_infinity_sign
                     isIconVisible = true
                     settingIconResId = R.drawable.settings_icon_screen_timeout_infinity
                     settingEnabled = true
@@ -61,4 +57,8 @@ class ScreenTimeoutSettingsItem(
 
     var isIconVisible: Boolean = true
         private set
+
+    init {
+        screenTimeoutData = screenTimeout
+    }
 }

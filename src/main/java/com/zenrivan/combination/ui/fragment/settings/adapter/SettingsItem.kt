@@ -13,10 +13,6 @@ open class SettingsItem(
     settingEnabled: Boolean = false
 ) {
 
-    /**
-     * The constructor argument bypasses this setter, so the background and tint keep their
-     * disabled defaults even when true is passed.
-     */
     var settingEnabled: Boolean = settingEnabled
         set(value) {
             field = value
@@ -37,6 +33,10 @@ open class SettingsItem(
     @DrawableRes
     var settingBackgroundResId: Int = R.drawable.settings_background_button_disabled
         private set
+
+    init {
+        this.settingEnabled = settingEnabled
+    }
 
     override fun toString(): String {
         return "SettingsItem(settingType=${this.settingType}, settingEnabled=${this.settingEnabled})"

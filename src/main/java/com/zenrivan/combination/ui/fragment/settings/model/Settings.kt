@@ -4,5 +4,11 @@ package com.zenrivan.combination.ui.fragment.settings.model
  * The setting a settings item or intent stands for; NONE until one is given.
  */
 enum class Settings {
-    NONE
+    NONE,
+    WIFI,
+    BLUETOOTH,
+    LOCATION,
+    ROTATION,
+    SCREEN_TIMEOUT,
+    NOTIFICATIONS
 }
