@@ -1,0 +1,135 @@
+package com.zenrivan.combination.ui.fragment.locker.home
+
+import android.app.AppOpsManager
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Bundle
+import android.os.Looper
+import android.os.Process
+import android.view.View
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityOptionsCompat
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.andrognito.patternlockview.PatternLockView.Dot
+import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.R
+import com.zenrivan.mobile.applocker.domain.data.enums.locker.type.Type
+import com.zenrivan.mobile.applocker.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.mobile.applocker.ui.fragment.locker.key.create.KeyLockerFragmentArgs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+
+@RunWith(RobolectricTestRunner::class)
+class AppLockerHomeFragmentTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs get() = PreferenceManager.getInstance()
+
+    @Before
+    fun installAppsWithOneLocked() {
+        listOf("com.example.mail" to "Mail", "com.example.maps" to "Maps").forEach { (pkg, label) ->
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                packageName = pkg
+                applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
+            })
+        }
+        // A stored locked set keeps the recommended-apps offer away.
+        prefs.storeAppAsLockedByPackageName("com.example.maps")
+    }
+
+    private fun setKey() = prefs.storePatternKey(listOf(Dot(0, 0), Dot(0, 1), Dot(0, 2), Dot(1, 2)))
+
+    /** The list loads off the main thread. */
+    private fun await(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
+    }
+
+    /** Opens the app-locker home through actionToAppLocker, from the settings screen, with its list laid out. */
+    private fun open(): Pair<NavController, RecyclerView> {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host)
+            .setPrimaryNavigationFragment(host).commitNow()
+        val graph = host.navController.navInflater.inflate(R.navigation.graph_main)
+        graph.setStartDestination(R.id.navigation_fragment_settings)
+        host.navController.setGraph(graph, null)
+        host.navController.navigate(GraphMainDirections.actionToAppLocker())
+        val list = activity.findViewById<RecyclerView>(R.id.fragmentAppLockerRvListApps)
+        await { list.adapter!!.itemCount == 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        return host.navController to list
+    }
+
+    private fun RecyclerView.row(label: String): View =
+        (0 until childCount).map(::getChildAt).first { (it as TextView).text == label }
+
+    @Test
+    fun theInstalledAppsAreListedAndATapTogglesTheirLock() {
+        setKey()
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        ShadowSettings.setCanDrawOverlays(true)
+        val (_, list) = open()
+        assertEquals(2, list.childCount)
+
+        list.row("Mail").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("com.example.mail", "com.example.maps"), prefs.provideLockedAppsPackageNames())
+
+        list.row("Maps").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("com.example.mail"), prefs.provideLockedAppsPackageNames())
+    }
+
+    @Test
+    fun withNoKeyATapOpensKeyCreation() {
+        val (navController, list) = open()
+
+        list.row("Mail").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.navigation_fragment_app_locker_key_locker, navController.currentDestination!!.id)
+        assertEquals(Type.CREATE, KeyLockerFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!).lockerType)
+        assertEquals(setOf("com.example.maps"), prefs.provideLockedAppsPackageNames())
+    }
+
+    @Test
+    fun withAKeyButAMissingPermissionATapAsksForIt() {
+        setKey()
+        val launcher = object : ActivityResultLauncher<Intent>() {
+            override fun launch(input: Intent, options: ActivityOptionsCompat?) {}
+            override fun unregister() {}
+            override fun getContract() = ActivityResultContracts.StartActivityForResult()
+        }
+        val model = AppLockerHomeViewModel2(app, launcher)
+        model.initialize(null, AppLockerHomeFragmentArgs.fromBundle(Bundle()))
+        model.onResume()
+        await { model.adapterData.value != null }
+
+        model.onItemClickListener.onClick(0)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.actionGlobalAppLockerNewPermissionDialog, model.navigationData.value!!.getContentIfNotHandled()!!.actionId)
+        assertEquals(setOf("com.example.maps"), prefs.provideLockedAppsPackageNames())
+    }
+}
