@@ -10,15 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenrivan.combination.R;
+import com.zenrivan.base.ui.view.custom.antivirus.panel.AntivirusPanelSimpleDataView;
 
 /**
  * Binding for the item_antivirus_panel_simple_data layout; no code reads a view of it yet, so it
  * holds only the root.
  */
 public abstract class ItemAntivirusPanelSimpleDataBinding extends ViewDataBinding {
+  @NonNull
+  public final AntivirusPanelSimpleDataView itemAntivirusPanelSimpleDataPsdData;
+
   protected ItemAntivirusPanelSimpleDataBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, AntivirusPanelSimpleDataView itemAntivirusPanelSimpleDataPsdData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemAntivirusPanelSimpleDataPsdData = itemAntivirusPanelSimpleDataPsdData;
   }
 
   @NonNull

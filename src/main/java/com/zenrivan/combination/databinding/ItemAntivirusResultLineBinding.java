@@ -10,15 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenrivan.combination.R;
+import com.zenrivan.base.ui.view.custom.antivirus.result.line.AntivirusResultLineView;
 
 /**
- * Binding for the item_antivirus_result_line layout; no code reads a view of it yet, so it holds
- * only the root.
+ * Binding for the item_antivirus_result_line layout; its fields are the views that the code using
+ * it reads.
  */
 public abstract class ItemAntivirusResultLineBinding extends ViewDataBinding {
+  @NonNull
+  public final AntivirusResultLineView itemAntivirusResultLineArlLine;
+
   protected ItemAntivirusResultLineBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, AntivirusResultLineView itemAntivirusResultLineArlLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemAntivirusResultLineArlLine = itemAntivirusResultLineArlLine;
   }
 
   @NonNull
