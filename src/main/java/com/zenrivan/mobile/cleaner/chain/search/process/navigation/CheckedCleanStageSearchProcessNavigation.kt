@@ -2,11 +2,13 @@ package com.zenrivan.mobile.cleaner.chain.search.process.navigation
 
 import androidx.navigation.NavDirections
 import com.zenrivan.base.domain.checker.check.Check
+import com.zenrivan.mobile.cleaner.chain.search.process.CleanStageSearchProcessFragmentDirections.actionSearchProcessToCleanResultAlt
 import com.zenrivan.mobile.cleaner.chain.stage.CleanStage
 import java.util.EnumMap
 
 /**
- * Exposes the CleanStageNavigation interface; every nextStage call is delegated to origin.
+ * Leads to the clean result of the stage while the check passes (a stage with no junk), else to
+ * origin's direction.
  */
 class CheckedCleanStageSearchProcessNavigation private constructor(
     private val check: Check,
@@ -25,6 +27,6 @@ class CheckedCleanStageSearchProcessNavigation private constructor(
     )
 
     override fun nextStage(stage: CleanStage): NavDirections =
-        origin.nextStage(stage)
+        if (check.passed()) directions[stage] ?: actionSearchProcessToCleanResultAlt(stage) else origin.nextStage(stage)
 
 }
