@@ -9,16 +9,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenrivan.base.ui.view.custom.antivirus.result.line.AntivirusResultLineView;
 import com.zenrivan.combination.R;
 
 /**
- * Binding for the item_antivirus_result_line layout; no code reads a view of it yet, so it holds
- * only the root.
+ * Binding for the item_antivirus_result_line layout: the row's result line view.
  */
 public abstract class ItemAntivirusResultLineBinding extends ViewDataBinding {
+  @NonNull
+  public final AntivirusResultLineView itemAntivirusResultLineView;
+
   protected ItemAntivirusResultLineBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, AntivirusResultLineView itemAntivirusResultLineView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemAntivirusResultLineView = itemAntivirusResultLineView;
   }
 
   @NonNull

@@ -258,7 +258,7 @@ class VpnResultViewModel(private val app: Application) : AndroidViewModel(app), 
                         }
                     }
                 }
-                RecommendedOptimizationType.NONE -> GraphMainDirections.actionToHome()
+                RecommendedOptimizationType.NONE -> navigateTo(GraphMainDirections.actionToHome())
                 RecommendedOptimizationType.VPN,
                 RecommendedOptimizationType.NETWORK_ANALYSIS -> {
                     val direction = RecommendedOptimizationNavigation(

@@ -74,6 +74,26 @@ class PreferenceManager private constructor(context: Context) : BasePreferenceMa
     fun provideNetworkLocation(): String = prefs.getString(KEY_NETWORK_LOCATION, null) ?: ""
 
     /**
+     * Speeds of the last network analysis, in Mbit/s; 0 when it measured none.
+     */
+    fun provideNetworkSpeedDown(): Float = prefs.getFloat(KEY_NETWORK_SPEED_DOWN, 0f)
+
+    fun provideNetworkSpeedUp(): Float = prefs.getFloat(KEY_NETWORK_SPEED_UP, 0f)
+
+    /**
+     * Records a finished network analysis, dated now.
+     */
+    fun storeNetworkScan(name: String, location: String, speedDown: Float, speedUp: Float) {
+        prefs.edit()
+            .putString(KEY_NETWORK_NAME, name)
+            .putString(KEY_NETWORK_LOCATION, location)
+            .putFloat(KEY_NETWORK_SPEED_DOWN, speedDown)
+            .putFloat(KEY_NETWORK_SPEED_UP, speedUp)
+            .putLong(KEY_LAST_DATE_SCAN_NETWORK, System.currentTimeMillis())
+            .apply()
+    }
+
+    /**
      * The notification types switched off in the notification settings.
      */
     fun provideAllDisabledNotificationSettings(): Collection<NotificationSettingsType> =
@@ -140,6 +160,8 @@ class PreferenceManager private constructor(context: Context) : BasePreferenceMa
         const val KEY_LAST_DATE_SCAN_NETWORK = "last_date_scan_network"
         const val KEY_NETWORK_NAME = "network_name"
         const val KEY_NETWORK_LOCATION = "network_location"
+        const val KEY_NETWORK_SPEED_DOWN = "network_speed_down"
+        const val KEY_NETWORK_SPEED_UP = "network_speed_up"
         const val KEY_DISABLED_NOTIFICATION_SETTINGS = "disabled_notification_settings"
         const val KEY_LAST_SHOWN_MEMORY_LOW_NOTIFICATION_TIMESTAMP = "last_shown_memory_low_notification_timestamp"
         const val KEY_LAST_SHOWN_STORAGE_SPACE_NOTIFICATION_TIMESTAMP = "last_shown_storage_space_notification_timestamp"

@@ -304,9 +304,8 @@ class AddTimeRewardViewModel(
         AbIAPClient.purchasedProducts(object : PurchasedProductsResult {
             override fun onProductsReceived(data: JSONObject) {
                 Log.d(TAG, "onProductsReceived: data: $data")
-                // Only the presence of the purchasedProducts key counts, so an empty array still
-                // marks the user as premium.
-                val purchased = data.getJSONObject("data").has("purchasedProducts")
+                // Purchased only when the purchasedProducts list holds at least one purchase.
+                val purchased = data.getJSONObject("data").optJSONArray("purchasedProducts")?.length() ?: 0 > 0
                 Log.d(TAG, "onProductsReceived: purchased: $purchased")
                 if (purchased) {
                     _subscriptionBoughtEvent.postEvent(Unit)
