@@ -27,6 +27,8 @@ class AppLockerNewPermissionDialog : BaseBottomSheetDialog<FragmentNewApplockerP
         AppLockerNewPermissionViewModelFactory(this, intentLauncher, emptyIntentLauncher)
     }
 
+    private var observing = false
+
     override fun getLayoutId(): Int = R.layout.fragment_new_applocker_permission
 
     override fun onInit(view: View) = with(binding) {
@@ -34,10 +36,12 @@ class AppLockerNewPermissionDialog : BaseBottomSheetDialog<FragmentNewApplockerP
             .forEach { it.setOnClickListener(viewModel.onClickListener) }
         updateIndicators()
 
+        // The model's own values are posted apart from its event, so they are observed directly.
         viewModel.uiModelData.observe(viewLifecycleOwner) {
-            it.getContentIfNotHandled()?.run {
-                if (permissionUpdated.value == true) updateIndicators()
-                if (closeBottomSheetDialog.value == true) dismiss()
+            it.getContentIfNotHandled()?.takeIf { !observing }?.run {
+                observing = true
+                permissionUpdated.observe(viewLifecycleOwner) { updateIndicators() }
+                closeBottomSheetDialog.observe(viewLifecycleOwner) { close -> if (close) dismiss() }
             }
         }
         viewModel.navigationData.observe(viewLifecycleOwner) {
@@ -58,6 +62,7 @@ class AppLockerNewPermissionDialog : BaseBottomSheetDialog<FragmentNewApplockerP
 
     override fun onDestroyView() {
         viewModel.finish()
+        observing = false
         super.onDestroyView()
     }
 }

@@ -2,7 +2,6 @@ package com.zenrivan.combination.settings.notification
 
 import android.app.ActivityManager
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
@@ -72,8 +71,8 @@ class NotificationPipelineTest {
 
     @Test
     fun unlockWithRamSwitchedOffPostsNone() {
-        app.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit()
-            .putStringSet(PreferenceManager.KEY_DISABLED_NOTIFICATION_SETTINGS, setOf("RAM")).commit()
+        // as the notification settings screen stores it
+        PreferenceManager.getInstance().storeNotificationSettingEnabled(NotificationSettingsType.RAM, false)
         unlock()
         assertEquals(0, notifications.allNotifications.size)
     }
