@@ -21,6 +21,10 @@ class PreferenceManager private constructor(context: Context) : BasePreferenceMa
 
     override fun provideLastBoostTimestamp(): Long = prefs.getLong(KEY_LAST_BOOST_TIMESTAMP, -1L)
 
+    fun storeLastBoostTimestamp(timestamp: Long) {
+        prefs.edit().putLong(KEY_LAST_BOOST_TIMESTAMP, timestamp).apply()
+    }
+
     override fun provideLastMediaCleaningTimestamp(): Long =
         prefs.getLong(KEY_LAST_MEDIA_CLEANING_TIMESTAMP, -1L)
 

@@ -1,0 +1,5 @@
+package com.zenrivan.combination.boost.chain.result.adapter.holder.app
+
+fun interface OnRemoveApplicationItemListener {
+    fun onClick(position: Int)
+}
