@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.util.Log
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
@@ -31,7 +32,9 @@ import com.zenrivan.combination.boost.chain.result.value.RegularBoostResultValue
 import com.zenrivan.combination.boost.chain.stage.BoostStage
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.ui.fragment.result.adapter.application.model.ApplicationItem
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.plus
 
 /**
  * Runs the process of args.stage into one values map and posts that map, copied, after each of
@@ -40,6 +43,10 @@ import kotlinx.coroutines.Dispatchers
  */
 @Suppress("UNCHECKED_CAST")
 class BoostStageResultViewModel(application: Application) : AndroidViewModel(application) {
+
+    companion object {
+        private const val TAG = "BoostStageResultViewModel"
+    }
 
     private val context: Context get() = getApplication()
     private val prefs = PreferenceManager.getInstance()
@@ -122,7 +129,8 @@ class BoostStageResultViewModel(application: Application) : AndroidViewModel(app
             BoostStage.STAGE_PERFORMANCE -> PerformanceResultProcess(context, values)
             else -> FinalResultProcess(values)
         }
-        process.launch(viewModelScope, Dispatchers.IO, callback)
+        // A failed comparison request leaves the performance stage at its loading row.
+        process.launch(viewModelScope + CoroutineExceptionHandler { _, e -> Log.w(TAG, e) }, Dispatchers.IO, callback)
     }
 
     /**
