@@ -73,8 +73,8 @@ class AppLockerHomeFragmentTest {
         graph.setStartDestination(R.id.navigation_fragment_settings)
         host.navController.setGraph(graph, null)
         host.navController.navigate(GraphMainDirections.actionToAppLocker())
+        await { activity.findViewById<RecyclerView>(R.id.fragmentAppLockerRvListApps)?.adapter?.itemCount == 2 }
         val list = activity.findViewById<RecyclerView>(R.id.fragmentAppLockerRvListApps)
-        await { list.adapter!!.itemCount == 2 }
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 480, 800)
         return host.navController to list
