@@ -17,6 +17,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.andrognito.patternlockview.PatternLockView.Dot
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.R
 import com.zenrivan.mobile.applocker.domain.data.enums.locker.type.Type
@@ -84,17 +85,20 @@ class AppLockerHomeFragmentTest {
         (0 until childCount).map(::getChildAt).first { (it as TextView).text == label }
 
     @Test
-    fun theInstalledAppsAreListedAndATapTogglesTheirLock() {
+    fun theInstalledAppsAreListedUninstalledOnesDropOutAndATapTogglesTheirLock() {
         setKey()
+        prefs.storeAppAsLockedByPackageName("com.example.gone")
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         ShadowSettings.setCanDrawOverlays(true)
         val (_, list) = open()
         assertEquals(2, list.childCount)
+        assertEquals(setOf("com.example.maps"), prefs.provideLockedAppsPackageNames())
 
         list.row("Mail").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(setOf("com.example.mail", "com.example.maps"), prefs.provideLockedAppsPackageNames())
+        assertEquals("locker_app", FirebaseAnalytics.getInstance(app).events.last().name)
 
         list.row("Maps").performClick()
         shadowOf(Looper.getMainLooper()).idle()
