@@ -5,13 +5,12 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.andrognito.patternlockview.PatternLockView
 import com.andrognito.patternlockview.PatternLockView.Dot
-import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.R
+import com.zenrivan.core.ui.activity.main.MainActivity
 import com.zenrivan.mobile.applocker.domain.data.enums.locker.caller.Caller
 import com.zenrivan.mobile.applocker.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.mobile.applocker.ui.fragment.locker.key.create.KeyLockerFragmentArgs
@@ -30,7 +29,7 @@ class UnlockOurAppFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs get() = PreferenceManager.getInstance()
     private val key = listOf(Dot(0, 0), Dot(1, 0), Dot(2, 0), Dot(2, 1))
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private lateinit var activity: MainActivity
 
     @Before
     fun setTheKey() {
@@ -39,21 +38,15 @@ class UnlockOurAppFragmentTest {
         prefs.storeRecoveryAnswer("Lyon")
     }
 
-    /** The unlock screen over the settings screen, through its global action. */
+    /** Starts the main screen, which a set key covers with the unlock screen. */
     private fun openUnlock(): NavController {
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host)
-            .setPrimaryNavigationFragment(host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.navigation.graph_main)
-        graph.setStartDestination(R.id.navigation_fragment_settings)
-        host.navController.setGraph(graph, null)
-        host.navController.navigate(GraphMainDirections.actionGlobalNavigationUnlockOurAppFragment())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return host.navController
+        return (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController
     }
 
     @Test
-    fun thisAppShowsAndItsKeyClosesTheScreen() {
+    fun withAKeyTheAppOpensLockedAndItsKeyShowsHome() {
         val navController = openUnlock()
         assertEquals(R.id.navigation_fragment_unlock_our_app, navController.currentDestination!!.id)
         assertEquals(
@@ -71,7 +64,7 @@ class UnlockOurAppFragmentTest {
         patternView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 150f, 250f, 0))
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(R.id.navigation_fragment_settings, navController.currentDestination!!.id)
+        assertEquals(R.id.navigation_fragment_home, navController.currentDestination!!.id)
     }
 
     @Test
