@@ -1,18 +1,13 @@
 package com.zenrivan.combination.ui.fragment.locker.home
 
 import android.app.AppOpsManager
-import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.os.Bundle
 import android.os.Looper
 import android.os.Process
 import android.view.View
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityOptionsCompat
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -118,22 +113,14 @@ class AppLockerHomeFragmentTest {
     }
 
     @Test
-    fun withAKeyButAMissingPermissionATapAsksForIt() {
+    fun withAKeyButAMissingPermissionATapOpensThePermissionSheet() {
         setKey()
-        val launcher = object : ActivityResultLauncher<Intent>() {
-            override fun launch(input: Intent, options: ActivityOptionsCompat?) {}
-            override fun unregister() {}
-            override fun getContract() = ActivityResultContracts.StartActivityForResult()
-        }
-        val model = AppLockerHomeViewModel2(app, launcher)
-        model.initialize(null, AppLockerHomeFragmentArgs.fromBundle(Bundle()))
-        model.onResume()
-        await { model.adapterData.value != null }
+        val (navController, list) = open()
 
-        model.onItemClickListener.onClick(0)
+        list.row("Mail").performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(R.id.actionGlobalAppLockerNewPermissionDialog, model.navigationData.value!!.getContentIfNotHandled()!!.actionId)
+        assertEquals(R.id.navigation_dialog_app_locker_new_permission, navController.currentDestination!!.id)
         assertEquals(setOf("com.example.maps"), prefs.provideLockedAppsPackageNames())
     }
 }
