@@ -1,7 +1,8 @@
 package com.zenrivan.combination.multimedia.type
 
 /**
- * The multimedia kind a category screen opens with. The code names no kind yet; the multimedia
- * screens add theirs.
+ * The multimedia kind a category screen opens with.
  */
-enum class Multimedia
+enum class Multimedia {
+    PHOTO, VIDEO
+}

@@ -25,9 +25,11 @@ class CleanAttentionDialogFragment : UnsafeBaseDialogFragment<DialogAttentionBin
     }
 
     private fun close(confirmed: Boolean) {
+        // The answer is left once the dialog is gone, so the screen below navigates from the top.
         findNavController().run {
-            previousBackStackEntry?.savedStateHandle?.set(KEY_CLEAN_CONFIRMED, confirmed)
+            val below = previousBackStackEntry
             popBackStack()
+            below?.savedStateHandle?.set(KEY_CLEAN_CONFIRMED, confirmed)
         }
     }
 

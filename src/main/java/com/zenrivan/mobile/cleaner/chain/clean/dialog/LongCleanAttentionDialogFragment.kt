@@ -17,8 +17,9 @@ class LongCleanAttentionDialogFragment :
         binding?.run {
             cleanerAttentionTvButtonClean.setOnClickListener {
                 findNavController().run {
-                    previousBackStackEntry?.savedStateHandle?.set(CleanAttentionDialogFragment.KEY_CLEAN_CONFIRMED, true)
+                    val below = previousBackStackEntry
                     popBackStack()
+                    below?.savedStateHandle?.set(CleanAttentionDialogFragment.KEY_CLEAN_CONFIRMED, true)
                 }
             }
             cleanerAttentionTvButtonCancel.setOnClickListener {

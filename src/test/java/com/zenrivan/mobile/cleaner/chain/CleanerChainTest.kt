@@ -1,0 +1,163 @@
+package com.zenrivan.mobile.cleaner.chain
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.provider.DocumentsContract
+import android.view.View
+import android.widget.CheckBox
+import android.widget.ExpandableListView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.R
+import com.zenrivan.mobile.cleaner.chain.search.result.CleanStageSearchResultFragmentArgs
+import com.zenrivan.mobile.cleaner.chain.stage.CleanStage
+import com.zenrivan.mobile.cleaner.data.repository.CleanerAppRepositoryImpl
+import com.zenrivan.mobile.cleaner.di.CleanerApplication
+import com.zenrivan.mobile.cleaner.di.CleanerModules
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class CleanerChainTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val host = NavHostFragment()
+    private val nav get() = host.navController
+
+    /**
+     * The cleaner's container outlives a test's application: it is bound to this one afresh. Home
+     * is a plain fragment here; the main graph is hosted as the main activity hosts it.
+     */
+    @Before
+    fun setUp() {
+        CleanerApplication.createKoinApp(app)
+        CleanerApplication.getKoinApp().koin.loadModules(listOf(module { single<Context> { app } }) + CleanerModules.modules, allowOverride = true)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val graph = nav.navInflater.inflate(R.navigation.graph_main)
+        (graph.findNode(R.id.navigation_fragment_home) as FragmentNavigator.Destination).setClassName(Fragment::class.java.name)
+        nav.graph = graph
+    }
+
+    private fun waitFor(destination: Int) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (nav.currentDestination?.id == destination) return
+            Thread.sleep(10)
+        }
+        fail("not at ${app.resources.getResourceEntryName(destination)} but ${nav.currentDestination?.id?.let(app.resources::getResourceEntryName)}")
+    }
+
+    private fun view(): View = host.childFragmentManager.fragments.last().requireView()
+
+    private fun text(id: Int) = view().findViewById<TextView>(id).text.toString()
+
+    private fun click(id: Int) {
+        view().findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun imageOf(id: Int) = shadowOf(view().findViewById<AppCompatImageView>(id).drawable).createdFromResId
+
+    @Test
+    fun homeSearchesTheRegularStageAndCleansThroughTheAttentionDialog() {
+        val apk = File(Environment.getExternalStorageDirectory(), "Download/old.apk").apply {
+            parentFile!!.mkdirs()
+            writeBytes(ByteArray(3000))
+        }
+        nav.navigate(GraphMainDirections.actionToCleanStageSearchProcess())
+        waitFor(R.id.navigation_fragment_clean_stage_search_result)
+        assertEquals("2.9 KB", text(R.id.searchResultTvDataSize))
+        assertEquals("Step 1: junk files", text(R.id.searchResultTvDataStepTitle))
+        assertEquals(R.drawable.long_clean_image_regular_clean_result, imageOf(R.id.searchResultIvImageMain))
+
+        // Outdated APKs are found unchecked: the user picks this one.
+        view().findViewById<ExpandableListView>(R.id.searchResultLVCategories).run {
+            expandGroup(0)
+            performItemClick(null, 1, 0)
+        }
+        click(R.id.searchResultBtnAction)
+        waitFor(R.id.navigation_dialog_clean_attention)
+        view().findViewById<CheckBox>(R.id.cleanerDialogAttentionCheckbox).isChecked = true
+        click(R.id.cleanerDialogAttentionContinue)
+        assertFalse(CleanerAppRepositoryImpl(app).isNeedToShowAttentionDialog())
+
+        waitFor(R.id.navigation_fragment_clean_result)
+        assertFalse(apk.exists())
+        assertEquals("Cleaned", text(R.id.cleanSuccessTvTitle))
+        assertEquals("2.9 KB of junk removed", text(R.id.cleanSuccessTvData))
+    }
+
+    @Test
+    fun theSearchResultFollowsTheStage() {
+        nav.navigate(R.id.navigation_fragment_clean_stage_search_result, CleanStageSearchResultFragmentArgs.Builder(CleanStage.STAGE_MESSENGER_CLEAN).build().toBundle())
+        waitFor(R.id.navigation_fragment_clean_stage_search_result)
+        assertEquals("Step 3: messenger files", text(R.id.searchResultTvDataStepTitle))
+        assertEquals(R.drawable.long_clean_image_messenger_clean_result, imageOf(R.id.searchResultIvImageMain))
+        assertEquals(R.drawable.long_clean_image_progress_step_three, imageOf(R.id.searchResultIvImageProgress))
+
+        nav.navigate(R.id.navigation_fragment_clean_stage_search_result, CleanStageSearchResultFragmentArgs.Builder(CleanStage.STAGE_APPS_CLEAN).build().toBundle())
+        waitFor(R.id.navigation_fragment_clean_stage_search_result)
+        assertEquals("Choose the applications to clean", text(R.id.searchResultTvDataStepAdditionalDescription))
+        assertEquals("Finish", text(R.id.searchResultBtnAction))
+    }
+
+    @Test
+    fun aCleanTreeShowsNoJunkAndTheAppsStageWithoutFolderAccessAsksForItThenSkipGoesHome() {
+        nav.navigate(GraphMainDirections.actionToCleanStageSearchProcess())
+        waitFor(R.id.navigation_fragment_clean_result)
+        assertEquals("No junk files found", text(R.id.cleanSuccessTvTitle))
+        assertEquals("Next step", text(R.id.cleanResultAltTvActionLabel))
+
+        click(R.id.cleanResultAltLlContainerAction)
+        waitFor(R.id.navigation_fragment_clean_result)
+        assertEquals("Deep clean", text(R.id.cleanResultAltTvDataTitle))
+        assertEquals("Junk removed", text(R.id.cleanSuccessTvTitle))
+        assertEquals("Allow folder access", text(R.id.cleanResultAltTvActionLabel))
+
+        click(R.id.cleanResultAltLlContainerAction)
+        waitFor(R.id.navigation_fragment_cleaner_permission_saf)
+        click(R.id.cleanerPermissionSafTvButtonSkip)
+        waitFor(R.id.navigation_fragment_home)
+    }
+
+    @Test
+    fun aFolderGrantReturnsToTheSearchAndTheChainEndsHome() {
+        nav.navigate(R.id.navigation_fragment_cleaner_permission_saf, bundleOf("stage" to CleanStage.STAGE_APPS_CLEAN))
+        waitFor(R.id.navigation_fragment_cleaner_permission_saf)
+        click(R.id.cleanerPermissionSafBtnButtonAction)
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, asked.intent.action)
+        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Android/data")
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(tree))
+
+        waitFor(R.id.navigation_fragment_clean_result)
+        assertEquals("Deep clean", text(R.id.cleanResultAltTvDataTitle))
+        assertEquals("Next step", text(R.id.cleanResultAltTvActionLabel))
+        click(R.id.cleanResultAltLlContainerAction)
+        waitFor(R.id.navigation_fragment_clean_result)
+        assertEquals("Messenger clean", text(R.id.cleanResultAltTvDataTitle))
+        assertEquals(View.VISIBLE, view().findViewById<View>(R.id.cleanResultBtnButtonAction).visibility)
+        click(R.id.cleanResultBtnButtonAction)
+        waitFor(R.id.navigation_fragment_home)
+    }
+}
