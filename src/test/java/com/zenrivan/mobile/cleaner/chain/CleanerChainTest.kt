@@ -1,7 +1,6 @@
 package com.zenrivan.mobile.cleaner.chain
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
@@ -22,14 +21,22 @@ import com.zenrivan.mobile.cleaner.chain.search.result.CleanStageSearchResultFra
 import com.zenrivan.mobile.cleaner.chain.stage.CleanStage
 import com.zenrivan.mobile.cleaner.data.repository.CleanerAppRepositoryImpl
 import com.zenrivan.mobile.cleaner.di.CleanerApplication
-import com.zenrivan.mobile.cleaner.di.CleanerModules
+import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.mobile.cleaner.data.CleanerManager
+import com.zenrivan.mobile.cleaner.data.CleanerManagerImpl
+import com.zenrivan.mobile.cleaner.data.factory.scanner.OtherScanner
+import com.zenrivan.mobile.cleaner.data.factory.scanner.OutdatedApkScanner
+import com.zenrivan.mobile.cleaner.data.factory.scanner.ResidualFilesScanner
+import com.zenrivan.mobile.cleaner.data.factory.scanner.SocialNetworkScanner
+import com.zenrivan.mobile.cleaner.data.factory.scanner.VideoStreamingScanner
+import com.zenrivan.mobile.cleaner.data.repository.CleanerManagerRepositoryImpl
+import com.zenrivan.mobile.cleaner.model.ResultsGroup.Type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -45,13 +52,21 @@ class CleanerChainTest {
     private val nav get() = host.navController
 
     /**
-     * The cleaner's container outlives a test's application: it is bound to this one afresh. Home
+     * The cleaner's container outlives a test's application: its manager is bound to this one. Home
      * is a plain fragment here; the main graph is hosted as the main activity hosts it.
      */
     @Before
     fun setUp() {
         CleanerApplication.createKoinApp(app)
-        CleanerApplication.getKoinApp().koin.loadModules(listOf(module { single<Context> { app } }) + CleanerModules.modules, allowOverride = true)
+        val prefs = PreferenceManager.getInstance()
+        val scanners = mapOf(
+            Type.OUTDATED_APK to OutdatedApkScanner(app), Type.TEMP_FILES to ResidualFilesScanner(app),
+            Type.OTHER to OtherScanner(app, prefs), Type.VIDEO_STREAMING to VideoStreamingScanner(app, prefs),
+            Type.SOCIAL_NETWORKS to SocialNetworkScanner(app, prefs),
+        )
+        CleanerApplication.getKoinApp().koin.declare<CleanerManager>(
+            CleanerManagerImpl(scanners, CleanerAppRepositoryImpl(app), CleanerManagerRepositoryImpl(app)), allowOverride = true
+        )
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         val graph = nav.navInflater.inflate(R.navigation.graph_main)
         (graph.findNode(R.id.navigation_fragment_home) as FragmentNavigator.Destination).setClassName(Fragment::class.java.name)
