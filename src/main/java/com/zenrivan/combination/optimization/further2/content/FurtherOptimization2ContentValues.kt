@@ -26,7 +26,7 @@ class FurtherOptimization2ContentValues(
             "image" to FurtherOptimization2Images(args),
             "description" to FurtherOptimization2Descriptions(args),
             "buttonAction" to FurtherOptimization2ButtonLabels(args),
-            "skipEnabled" to true
+            "skipEnabled" to args.skipped
         )
     )
 }

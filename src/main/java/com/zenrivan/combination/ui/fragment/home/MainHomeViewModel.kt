@@ -13,10 +13,12 @@ import com.zenrivan.base.util.EventUtils
 import com.zenrivan.base.util.postEvent
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.combination.home.button.CheckedDynamicSimpleBoostValue
 import com.zenrivan.combination.optimization.further.type.FallbackFurtherOptimization
 import com.zenrivan.combination.ui.fragment.home.adapter.ItemTool
 import com.zenrivan.combination.ui.fragment.home.neo.MainHomeFragmentArgs
 import com.zenrivan.combination.ui.fragment.home.neo.MainHomeFragmentDirections
+import com.zenrivan.combination.ui.fragment.home.neo.ChangeTips
 import com.zenrivan.combination.ui.fragment.home.neo.MainHomeNeoUiModel
 import com.zenrivan.combination.ui.fragment.home.neo.boost.MainHomeBoostValue
 import com.zenrivan.combination.ui.fragment.home.neo.tool.common.DynamicHomeTools
@@ -47,20 +49,31 @@ class MainHomeViewModel(
 
     private var autoRunDone = false
 
+    // The main button's destination: the boost chain, or the recommended tool while the button is
+    // dynamic.
+    private var mainButtonAction: NavDirections = MainHomeFragmentDirections.actionHomeToBoostStage()
+
     fun update() {
         viewModelScope.launch(Dispatchers.IO) {
             val context = getApplication<BaseApplication>()
             val prefs = PreferenceManager.getInstance()
             val antivirusPrefs = com.zenrivan.antivirus.domain.data.source.local.prefs.PreferenceManager.getInstance()
+            val config = RemoteConfigManager.getInstance()
+            val furtherOptimization = FallbackFurtherOptimization(context, ItemTool.Type.BOOST)
+            val origin = ToolsWithAppScanner(antivirusPrefs, HomeTools(context))
             val tools = SortedHomeTools(
                 DynamicHomeTools(
-                    RemoteConfigManager.getInstance(),
-                    FallbackFurtherOptimization(context, ItemTool.Type.CLEANER),
+                    config,
+                    furtherOptimization,
                     HeadOfMainHomeTools(antivirusPrefs),
-                    ToolsWithAppScanner(antivirusPrefs, HomeTools(context))
+                    origin
                 )
             )
-            uiModel.boostValue = MainHomeBoostValue(context, prefs)
+            uiModel.boostValue = CheckedDynamicSimpleBoostValue(context, config, MainHomeBoostValue(context, prefs))
+                .valueByType(furtherOptimization.next())
+            val mainType = ChangeTips(context, ItemTool.Type.BOOST).main()
+            mainButtonAction = origin.main().firstOrNull { it.provideType() == mainType }
+                ?.provideNavigationAction() ?: MainHomeFragmentDirections.actionHomeToBoostStage()
             uiModel.updateMainTools(tools.main())
             uiModel.updateAdditionalTools(tools.additional())
             uiModel.isPermissionRequired = StoragePermission(context).granted().not()
@@ -69,6 +82,8 @@ class MainHomeViewModel(
             autoRun()
         }
     }
+
+    fun onMainButtonClick() = _navigationData.postEvent(mainButtonAction)
 
     fun onToolClick(position: Int) {
         (uiModel.mainTools.getOrNull(position) as? HomeMainToolItem)?.let {

@@ -40,9 +40,7 @@ class MainHomeFragment : BaseFragment<FragmentMainHomeNeoBinding>(), HomeMainToo
             spanSizeLookup = SteppedSpanSizeLookup(5, requireContext())
         }
         binding.fragmentMainHomeNeoRvMainTools.adapter = adapter
-        binding.fragmentMainHomeNeoBvBoost.setOnClickListener {
-            navigateTo(MainHomeFragmentDirections.actionHomeToBoostStage())
-        }
+        binding.fragmentMainHomeNeoBvBoost.setOnClickListener { viewModel.onMainButtonClick() }
         tutorialManager.setTutorialOverlayOptimizationClickedCallback { model ->
             tools.firstOrNull { it.provideType() == model.toolType }?.let { navigateTo(it.provideNavigationAction()) }
         }
