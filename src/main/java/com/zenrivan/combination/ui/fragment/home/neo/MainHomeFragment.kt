@@ -2,6 +2,7 @@ package com.zenrivan.combination.ui.fragment.home.neo
 
 import android.graphics.Rect
 import android.view.View
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
@@ -12,6 +13,7 @@ import com.zenrivan.base.ui.fragment.BaseFragment
 import com.zenrivan.base.util.observeEvent
 import com.zenrivan.combination.R
 import com.zenrivan.combination.databinding.FragmentMainHomeNeoBinding
+import com.zenrivan.combination.ui.customviews.snack.permission.PermissionSnackbar
 import com.zenrivan.combination.ui.fragment.home.MainHomeViewModel
 import com.zenrivan.combination.ui.fragment.home.neo.tool.common.SteppedSpanSizeLookup
 import com.zenrivan.combination.ui.fragment.home.neo.tool.delta.ScrollViewMeasurements
@@ -49,10 +51,18 @@ class MainHomeFragment : BaseFragment<FragmentMainHomeNeoBinding>(), HomeMainToo
             binding.fragmentMainHomeNeoBvBoost.applyValue(model.boostValue)
             tools = model.mainTools.filterIsInstance<HomeMainToolItem>()
             adapter.update(model.mainTools.toList())
+            if (model.isPermissionRequired) showPermissionSnack()
             binding.fragmentMainHomeNeoRvMainTools.post { startTutorial() }
         }
         viewModel.navigationData.observeEvent(viewLifecycleOwner) { navigateTo(it) }
         viewModel.update()
+    }
+
+    // Without storage access the snackbar under the tools leads to the storage permission screen.
+    private fun showPermissionSnack() {
+        PermissionSnackbar(requireContext(), requireView().findViewById<CoordinatorLayout>(R.id.fragmentMainHomeNeoClSnack)).apply {
+            setOnClickListener { navigateTo(MainHomeFragmentDirections.actionHomeToCleanerPermissionStorage()) }
+        }.show(R.string.snack_permission_label_description_default)
     }
 
     override fun onClick(position: Int) = viewModel.onToolClick(position)

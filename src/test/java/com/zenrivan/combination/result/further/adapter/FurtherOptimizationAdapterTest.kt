@@ -1,0 +1,59 @@
+package com.zenrivan.combination.result.further.adapter
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.combination.R
+import com.zenrivan.combination.domain.rating.OnRatingListener
+import com.zenrivan.combination.optimization.further.type.NewFurtherOptimization
+import com.zenrivan.combination.optimization.map.ToRecommendedOptimizationListMapping
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FurtherOptimizationAdapterTest {
+
+    @Test
+    fun rowsAreTheFirstToolThenRatingAndAdThenTheRestWithoutRatingOnceDeclined() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = FurtherOptimizationAdapter(
+            mapOf(
+                R.layout.item_further_optimization_regular to OnFurtherOptimizationClickListener { },
+                R.layout.item_further_optimization_rate to OnRatingListener(activity)
+            )
+        )
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        list.adapter = adapter
+        activity.setContentView(list)
+        fun rows(): List<Int> {
+            adapter.update(
+                ToRecommendedOptimizationListMapping(activity, RemoteConfigManager.getInstance())
+                    .perform(NewFurtherOptimization(activity)).values.toList()
+            )
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 20000)
+            return (0 until adapter.itemCount).map { adapter.getItemViewType(it) }
+        }
+
+        val regular = R.layout.item_further_optimization_regular
+        val first = rows()
+        assertEquals(
+            listOf(regular, R.layout.item_further_optimization_rate, R.layout.item_further_optimization_native_ad, regular),
+            first.take(4)
+        )
+        assertTrue(first.drop(3).all { it == regular })
+        assertEquals(adapter.itemCount, list.childCount)
+
+        PreferenceManager.getInstance().storeDoNotShowRateUsDialogFlagClicked(true)
+        val declined = rows()
+        assertFalse(declined.contains(R.layout.item_further_optimization_rate))
+        assertEquals(first.size - 1, declined.size)
+    }
+}
