@@ -27,7 +27,8 @@ object MainGraphHost {
     fun start(intent: Intent? = null): Pair<MainActivity, NavController> {
         ShadowEnvironment.addExternalDir("sdcard")
         GlobalContext.get().get<TutorialManager>().setTutorialFinished()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        val activity = controller.get()
         val nav = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController
         nav.graph.forEach {
             if (it is FragmentNavigator.Destination && runCatching { Class.forName(it.className) }.isFailure)
@@ -35,6 +36,7 @@ object MainGraphHost {
             if (it is DialogFragmentNavigator.Destination && runCatching { Class.forName(it.className) }.isFailure)
                 it.setClassName(DialogFragment::class.java.name)
         }
+        controller.start().postCreate(null).resume().visible()
         settle()
         return activity to nav
     }

@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.koin.core.context.GlobalContext
+import com.google.android.ump.ConsentInformation
+import com.zenrivan.combination.MainGraphHost
+import com.zenrivan.core.ui.fragment.onboarding.vpn.VpnOnboardingFragment
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
@@ -91,5 +94,32 @@ class LaunchTest {
         assertFalse(model.toMainActivity)
         stub.onGDPRInfoReady(false)
         assertTrue(stub.uiModelData.value!!.getContentIfNotHandled()!!.toMainActivity)
+    }
+
+    @Test
+    fun vpnOnboardingStoresTheConsentAndGoesOnThroughTheStubToMain() {
+        MainGraphHost.config("new_onboarding_screen_enabled" to "false")
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.primaryNavigationFragment!!
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is VpnOnboardingFragment)
+
+        activity.findViewById<android.view.View>(R.id.onboardingVpnButtonStart).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(prefs.provideAllowDataAccepted())
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aFailedConsentCheckStillOpensMain() {
+        prefs.storeAllowDataAccepted()
+        ConsentInformation.setStateForTest(ConsentInformation.ConsentStatus.REQUIRED, "offline")
+        try {
+            val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        } finally {
+            ConsentInformation.setStateForTest(ConsentInformation.ConsentStatus.NOT_REQUIRED, null)
+        }
     }
 }

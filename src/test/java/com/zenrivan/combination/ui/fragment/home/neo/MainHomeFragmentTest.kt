@@ -1,0 +1,94 @@
+package com.zenrivan.combination.ui.fragment.home.neo
+
+import android.app.Activity
+import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager.Companion.PREFERENCES_NAME
+import com.zenrivan.combination.MainGraphHost
+import com.zenrivan.combination.R
+import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager.Companion.KEY_LAST_BOOST_TIMESTAMP
+import com.zenrivan.core.ui.activity.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MainHomeFragmentTest {
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else listOf()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> listOf()
+    }.filter { it.isNotBlank() }
+
+    /** Taps the tile of the tool grid that shows this label (a tile takes a touch's end as a tap). */
+    private fun tap(activity: Activity, label: String) {
+        val grid = activity.findViewById<ViewGroup>(R.id.fragmentMainHomeNeoRvMainTools)
+        (0 until grid.childCount).map { grid.getChildAt(it).findViewById<View>(R.id.itemHomeMainToolRtTool) }
+            .first { label in texts(it) }.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        MainGraphHost.settle()
+    }
+
+    @Test
+    fun homeShowsTheSortedToolsAndStartsTheToolItsCodeNames() {
+        val (activity, _) = MainGraphHost.start()
+        val labels = texts(activity.findViewById(R.id.fragmentMainHomeNeoRvMainTools))
+        val order = listOf("Cleaner", "Multimedia", "App scanner", "CPU cooler", "Battery saver", "Speed test")
+        assertEquals(order, labels.filter { it in order })
+
+        val (_, nav) = MainGraphHost.start(
+            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+                .putExtra("isAutoRunning", true).putExtra("autorunToolType", 333)
+        )
+        assertEquals(R.id.navigation_fragment_network_analysis, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun aTileTapOpensItsTool() {
+        val (activity, nav) = MainGraphHost.start()
+        tap(activity, "Speed test")
+        assertEquals(R.id.navigation_fragment_performance_home, nav.currentDestination!!.id)
+
+        nav.popBackStack()
+        MainGraphHost.settle()
+        tap(activity, "CPU cooler")
+        assertEquals(R.id.navigation_fragment_cpu_cooling, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun theMainButtonLeadsToTheRecommendedToolWhileDynamicElseToTheBoost() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(PREFERENCES_NAME, 0).edit()
+            .putLong(KEY_LAST_BOOST_TIMESTAMP, System.currentTimeMillis()).commit()
+        val (activity, nav) = MainGraphHost.start()
+        // Boosted just now, so the cleaner is next: the button takes it and its tile leaves the grid.
+        assertTrue("Cleaner" in texts(activity.findViewById(R.id.fragmentMainHomeNeoBvBoost)))
+        assertFalse("Cleaner" in texts(activity.findViewById(R.id.fragmentMainHomeNeoRvMainTools)))
+        activity.findViewById<View>(R.id.fragmentMainHomeNeoBvBoost).performClick()
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_clean_stage_search_process, nav.currentDestination!!.id)
+
+        MainGraphHost.config("dynamic_main_button_enabled" to "false")
+        val (fixed, fixedNav) = MainGraphHost.start()
+        fixed.findViewById<View>(R.id.fragmentMainHomeNeoBvBoost).performClick()
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_boost_stage, fixedNav.currentDestination!!.id)
+    }
+
+    @Test
+    fun withoutStorageAccessHomeShowsThePermissionSnackbarWhichLeadsToThePermissionScreen() {
+        MainGraphHost.denyStorage()
+        val (activity, nav) = MainGraphHost.start()
+        val snack = activity.findViewById<ViewGroup>(R.id.fragmentMainHomeNeoClSnack)
+        assertTrue(activity.getString(R.string.snack_permission_label_description_default) in texts(snack))
+        snack.findViewById<View>(R.id.viewPermissionSnackTvButtonOk).performClick()
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_cleaner_permission_storage, nav.currentDestination!!.id)
+    }
+}
