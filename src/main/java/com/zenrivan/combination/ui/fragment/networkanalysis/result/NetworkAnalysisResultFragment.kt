@@ -3,6 +3,7 @@ package com.zenrivan.combination.ui.fragment.networkanalysis.result
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.zenrivan.base.ui.fragment.UnsafeBaseFragment
 import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationType
 import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationView
@@ -20,6 +21,7 @@ class NetworkAnalysisResultFragment : UnsafeBaseFragment<FragmentNetworkAnalysis
 
     override fun onInit(view: View) {
         binding?.run {
+            networkAnalysisResultRvResultLines.layoutManager = LinearLayoutManager(context)
             networkAnalysisResultRvResultLines.adapter = resultLineAdapter
             networkAnalysisResultIvButtonBack.setOnClickListener { viewModel.openHome() }
             networkAnalysisResultBtnButtonAction.setOnClickListener { viewModel.openHome() }

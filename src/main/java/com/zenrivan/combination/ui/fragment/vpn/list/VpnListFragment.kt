@@ -2,6 +2,7 @@ package com.zenrivan.combination.ui.fragment.vpn.list
 
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.zenrivan.background.service.vpn.util.VpnInfoStorage
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
@@ -23,6 +24,7 @@ class VpnListFragment : UnsafeBaseFragment<FragmentVpnListBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_vpn_list
 
     override fun onInit(view: View) {
+        binding?.fragmentVpnListRv?.layoutManager = LinearLayoutManager(context)
         binding?.fragmentVpnListRv?.adapter = adapter
     }
 

@@ -3,6 +3,7 @@ package com.zenrivan.combination.ui.fragment.vpn.result
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.zenrivan.base.ui.fragment.UnsafeBaseFragment
 import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationType
 import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationView
@@ -25,6 +26,7 @@ class VpnResultFragment : UnsafeBaseFragment<FragmentVpnResultBinding>() {
 
     override fun onInit(view: View) {
         binding?.run {
+            vpnResultRvFurtherOptimizations.layoutManager = LinearLayoutManager(context)
             vpnResultRvFurtherOptimizations.adapter = furtherOptimizationAdapter
             vpnResultIvButtonBack.setOnClickListener { viewModel.onBackPressedCallback.handleOnBackPressed() }
             vpnResultBtnButtonAction.setOnClickListener { viewModel.handleAction(VpnResultAction.ServerListAction) }
