@@ -1,5 +1,6 @@
 package com.zenrivan.combination.ui.fragment.vpn
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,6 +14,7 @@ import com.zenrivan.background.service.vpn.util.VpnInfoStorage
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,7 +54,11 @@ class VpnScreensTest {
         rows.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.navigation_fragment_vpn_connection, nav.currentDestination?.id)
-        assertEquals(VPNService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+        // The system asks for the VPN permission first; the user grants it.
+        shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, null) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component?.className }
+        assertTrue(VPNService::class.java.name in started.toList())
         // The system runs the started service: once connected it records the tapped server.
         val service = Robolectric.buildService(VPNService::class.java).create().startCommand(0, 1).get()
         assertEquals(VpnServer("Netherlands"), VpnInfoStorage.getInstance().connectedServer)

@@ -1,0 +1,69 @@
+package com.zenrivan.combination.ui.fragment.vpn.dialog.time
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.android.billingclient.api.BillingClient
+import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AddTimeRewardDialogTest {
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun theDialogShowsTheStorePricesAndOnlyATestPurchaseMakesThePremium() {
+        // The billing stand-in's purchases outlive a test; this one starts with none.
+        (BillingClient::class.java.getDeclaredField("PURCHASES").apply { isAccessible = true }
+            .get(null) as MutableList<*>).clear()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val nav = host.navController
+        nav.graph = nav.navInflater.inflate(R.navigation.graph_main).apply {
+            setStartDestination(R.id.navigation_fragment_vpn_list)
+        }
+        nav.navigate(GraphMainDirections.actionToRewardTimer())
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = host.childFragmentManager.fragments.filterIsInstance<AddTimeRewardDialogFragment>().single()
+        val view = dialog.requireView()
+        idleUntil { view.findViewById<View>(R.id.dialogAddTimeSubscriptionsContainer).visibility == View.VISIBLE }
+
+        val week = view.findViewById<View>(R.id.dialogAddTimeSubsItemWeek)
+        assertEquals("4.99", week.findViewById<TextView>(com.zenrivan.base.R.id.view_item_subscription_price).text)
+        assertEquals("9.99", view.findViewById<View>(R.id.dialogAddTimeSubsItemMonth)
+            .findViewById<TextView>(com.zenrivan.base.R.id.view_item_subscription_price).text)
+
+        // A purchase flow through the stand-in ends unpaid, and the check finds no purchase.
+        val prefs = PreferenceManager.getInstance()
+        week.performClick()
+        dialog.onResume()
+        idleUntil { !dialog.isResumed || Thread.sleep(300) == Unit }
+        assertFalse(prefs.isPremium())
+        assertTrue(dialog.isAdded)
+
+        BillingClient.setPurchaseForTest("week")
+        dialog.onResume()
+        idleUntil { !dialog.isAdded }
+        assertTrue(prefs.isPremium())
+    }
+}
