@@ -9,20 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenrivan.base.ui.view.custom.antivirus.result.line.AntivirusResultLineView;
 import com.zenrivan.combination.R;
+import com.zenrivan.base.ui.view.custom.antivirus.result.line.AntivirusResultLineView;
 
 /**
- * Binding for the item_antivirus_result_line layout: the row's result line view.
+ * Binding for the item_antivirus_result_line layout; its fields are the views that the code using
+ * it reads.
  */
 public abstract class ItemAntivirusResultLineBinding extends ViewDataBinding {
   @NonNull
-  public final AntivirusResultLineView itemAntivirusResultLineView;
+  public final AntivirusResultLineView itemAntivirusResultLineArlLine;
 
   protected ItemAntivirusResultLineBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AntivirusResultLineView itemAntivirusResultLineView) {
+      int _localFieldCount, AntivirusResultLineView itemAntivirusResultLineArlLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemAntivirusResultLineView = itemAntivirusResultLineView;
+    this.itemAntivirusResultLineArlLine = itemAntivirusResultLineArlLine;
   }
 
   @NonNull

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenrivan.combination.R;
+
 /**
  * Concrete binding for item_antivirus_result_line. The layout declares no variables, so binding
  * only clears the dirty flags.
@@ -19,7 +21,7 @@ public class ItemAntivirusResultLineBindingImpl extends ItemAntivirusResultLineB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenrivan.combination.R.id.itemAntivirusResultLineView, 1);
+        sViewsWithIds.put(R.id.itemAntivirusResultLineArlLine, 1);
     }
     // views
     @NonNull
