@@ -1,11 +1,13 @@
 package com.zenrivan.combination.ui.fragment.vpn
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.NavController
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.Gson
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zenrivan.background.service.vpn.VPNService
@@ -13,6 +15,8 @@ import com.zenrivan.background.service.vpn.model.VpnServer
 import com.zenrivan.background.service.vpn.util.VpnInfoStorage
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.R
+import com.zenrivan.combination.ui.fragment.vpn.result.VpnResultFragmentArgs
+import com.zenrivan.combination.ui.fragment.vpn.result.VpnResultViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,30 +25,36 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class VpnScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun host(start: Int): Pair<AppCompatActivity, NavController> {
+    private fun host(start: Int, args: Bundle? = null): Pair<AppCompatActivity, NavHostFragment> {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        host.navController.graph = host.navController.navInflater.inflate(R.navigation.graph_main).apply {
+        host.navController.setGraph(host.navController.navInflater.inflate(R.navigation.graph_main).apply {
             setStartDestination(start)
-        }
+        }, args)
         shadowOf(Looper.getMainLooper()).idle()
-        return activity to host.navController
+        return activity to host
+    }
+
+    private fun RecyclerView.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+        layout(0, 0, 1000, 5000)
     }
 
     @Test
     fun theListShowsTheStoredServersAndATapConnectsThroughTheVpnService() {
         VpnInfoStorage.getInstance().connectedServer = null
-        val (activity, nav) = host(R.id.navigation_fragment_vpn_list)
+        val (activity, host) = host(R.id.navigation_fragment_vpn_list)
+        val nav = host.navController
         val rows = activity.findViewById<RecyclerView>(R.id.fragmentVpnListRv)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
-        rows.layout(0, 0, 1000, 5000)
+        rows.layOut()
         val servers = VpnInfoStorage.getInstance().servers(RemoteConfigManager.getInstance())
         assertEquals(4, servers.size)
         assertEquals(servers.map { it.countryName }, (0 until rows.childCount).map {
@@ -63,5 +73,31 @@ class VpnScreensTest {
         val service = Robolectric.buildService(VPNService::class.java).create().startCommand(0, 1).get()
         assertEquals(VpnServer("Netherlands"), VpnInfoStorage.getInstance().connectedServer)
         service.stopVPN(false)
+    }
+
+    @Test
+    fun theResultShowsTheConnectedServerAndItsPlatesAndServerListButtonNavigate() {
+        // The cleaner plate's direction asks the storage permission, which needs an external volume.
+        ShadowEnvironment.addExternalDir("sdcard")
+        val args = VpnResultFragmentArgs.Builder(Gson().toJson(VpnServer("Japan"))).build().toBundle()
+        val (activity, host) = host(R.id.navigation_fragment_vpn_result, args)
+        assertEquals("Japan", activity.findViewById<TextView>(R.id.lastConnectedServerCountry).text)
+        assertTrue(activity.findViewById<TextView>(com.zenrivan.base.R.id.cleanSuccessTvTitle).text.endsWith("Japan"))
+
+        val fragment = host.childFragmentManager.primaryNavigationFragment!!
+        val viewModel = ViewModelProvider(fragment)[VpnResultViewModel::class.java]
+        // Not every plate's destination has a screen here, so the test takes the screen's navigation events.
+        viewModel.navigationData.removeObservers(fragment.viewLifecycleOwner)
+        val navigations = mutableListOf<Int>()
+        viewModel.navigationData.observeForever { navigations += it.getContentIfNotHandled()!!.actionId }
+        val plates = activity.findViewById<RecyclerView>(R.id.vpnResultRvFurtherOptimizations)
+        plates.layOut()
+        plates.getChildAt(0).findViewById<View>(com.zenrivan.base.R.id.furtherOptimizationRegularBtnButtonAction).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, navigations.size)
+
+        activity.findViewById<View>(R.id.vpnResultBtnButtonAction).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.action_vpn_result_to_list, navigations.last())
     }
 }
