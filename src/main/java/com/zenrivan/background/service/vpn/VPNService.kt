@@ -164,6 +164,7 @@ class VPNService : OpenVPNService(), LifecycleOwner {
 
     override fun onCreate() {
         super.onCreate()
+        VpnInfoStorage.getInstance().init(this)
         // The lifecycle is moved to CREATED only after super.onCreate so the timer's coroutine
         // scope follows the service state.
         lifecycleRegistry.currentState = Lifecycle.State.CREATED

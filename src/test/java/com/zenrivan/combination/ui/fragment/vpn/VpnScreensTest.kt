@@ -13,11 +13,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenrivan.background.service.vpn.VPNService
 import com.zenrivan.background.service.vpn.model.VpnServer
 import com.zenrivan.background.service.vpn.util.VpnInfoStorage
+import com.zenrivan.base.domain.ad.check.VpnAdFreeCheck
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.R
 import com.zenrivan.combination.ui.fragment.vpn.result.VpnResultFragmentArgs
 import com.zenrivan.combination.ui.fragment.vpn.result.VpnResultViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,7 +74,10 @@ class VpnScreensTest {
         // The system runs the started service: once connected it records the tapped server.
         val service = Robolectric.buildService(VPNService::class.java).create().startCommand(0, 1).get()
         assertEquals(VpnServer("Netherlands"), VpnInfoStorage.getInstance().connectedServer)
+        // While connected the VPN's ad-free check holds.
+        assertTrue(VpnAdFreeCheck(app).passed())
         service.stopVPN(false)
+        assertFalse(VpnAdFreeCheck(app).passed())
     }
 
     @Test
