@@ -10,12 +10,16 @@ import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOpti
 import com.zenrivan.base.util.observeEvent
 import com.zenrivan.combination.R
 import com.zenrivan.combination.databinding.FragmentNetworkAnalysisResultBinding
+import com.zenrivan.combination.result.further.adapter.FurtherOptimizationAdapter
 import com.zenrivan.combination.ui.fragment.networkanalysis.result.adapter.ResultLineAdapter
 
 class NetworkAnalysisResultFragment : UnsafeBaseFragment<FragmentNetworkAnalysisResultBinding>() {
 
     private val viewModel: NetworkAnalysisResultViewModel by viewModels()
     private val resultLineAdapter = ResultLineAdapter()
+    private val furtherOptimizationAdapter by lazy {
+        FurtherOptimizationAdapter(viewModel.furtherOptimizationClickListeners)
+    }
 
     override fun getLayoutId(): Int = R.layout.fragment_network_analysis_result
 
@@ -23,6 +27,8 @@ class NetworkAnalysisResultFragment : UnsafeBaseFragment<FragmentNetworkAnalysis
         binding?.run {
             networkAnalysisResultRvResultLines.layoutManager = LinearLayoutManager(context)
             networkAnalysisResultRvResultLines.adapter = resultLineAdapter
+            networkAnalysisResultRvFurtherOptimizations.layoutManager = LinearLayoutManager(context)
+            networkAnalysisResultRvFurtherOptimizations.adapter = furtherOptimizationAdapter
             networkAnalysisResultIvButtonBack.setOnClickListener { viewModel.openHome() }
             networkAnalysisResultBtnButtonAction.setOnClickListener { viewModel.openHome() }
             networkAnalysisResultPaywall.setOnClickListener { viewModel.openSubscription() }
@@ -52,9 +58,12 @@ class NetworkAnalysisResultFragment : UnsafeBaseFragment<FragmentNetworkAnalysis
             networkAnalysisResultRateUs.visibility = if (uiModel.showRateUs) View.VISIBLE else View.GONE
             networkAnalysisResultPaywall.visibility = if (uiModel.showPaywall) View.VISIBLE else View.GONE
             uiModel.recommendedOptimizationValue?.let(networkAnalysisResultRecommendedOptimization::applyValue)
+            networkAnalysisResultRecommendedOptimization.visibility =
+                if (uiModel.recommendedOptimizationValue == null) View.GONE else View.VISIBLE
             networkAnalysisResultRecommendedOptimization2.visibility = View.GONE
             networkAnalysisResultRvFurtherOptimizations.visibility =
                 if (uiModel.furtherOptimizationsVisible) View.VISIBLE else View.GONE
+            furtherOptimizationAdapter.update(uiModel.furtherOptimizations.values.toList())
         }
     }
 }

@@ -8,10 +8,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavDirections
 import com.zenrivan.base.android.event.Event
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import com.zenrivan.base.domain.optimization.further.OptimizationPlatesEnabledCheck
 import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationType
 import com.zenrivan.base.util.postEvent
+import com.zenrivan.combination.R
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.domain.navigation.force.AppLockerForcedNavigation
+import com.zenrivan.combination.domain.rating.OnRatingListener
+import com.zenrivan.combination.optimization.further.type.NewFurtherOptimization
+import com.zenrivan.combination.optimization.map.ToRecommendedOptimizationListMapping
+import com.zenrivan.combination.result.further.adapter.OnFurtherOptimizationClickListener
 import com.zenrivan.combination.ui.fragment.networkanalysis.result.content.LocationResulLineValue
 import com.zenrivan.combination.ui.fragment.networkanalysis.result.content.NetworkResulLineValue
 import com.zenrivan.combination.ui.fragment.result.model.OptimizationResultScreenType
@@ -26,14 +32,15 @@ import com.zenrivan.combination.ui.fragment.result.model.recommended.single.Spec
 import com.zenrivan.combination.ui.fragment.result.viewprovider.content.success.NetworkAnalysisSuccessValue
 
 /**
- * The result of the last network analysis as stored by the process screen, with the VPN status,
- * one recommended tool (VPN first, then app scanner and app locker), rate-us and the paywall.
+ * The result of the last network analysis as stored by the process screen, with the VPN status and
+ * either the plates or one recommended tool (VPN first, then app scanner and app locker), rate-us
+ * and the paywall.
  */
 class NetworkAnalysisResultViewModel(private val app: Application) : AndroidViewModel(app) {
 
     private val prefs: PreferenceManager by lazy { PreferenceManager.getInstance() }
     private val appLockerForcedNavigation by lazy {
-        AppLockerForcedNavigation(app, RemoteConfigManager.getInstance(), prefs)
+        AppLockerForcedNavigation(app, config, prefs)
     }
 
     private val _uiModelData = MutableLiveData<NetworkAnalysisResultUiModel>()
@@ -42,15 +49,35 @@ class NetworkAnalysisResultViewModel(private val app: Application) : AndroidView
     private val _navigationData = MutableLiveData<Event<NavDirections>>()
     val navigationData: LiveData<Event<NavDirections>> = _navigationData
 
+    private val config by lazy { RemoteConfigManager.getInstance() }
+    private val optimizationPlatesEnabledCheck by lazy { OptimizationPlatesEnabledCheck(config) }
+
+    /**
+     * Keyed by plate layout, as the plates adapter expects: a plate opens its tool, the rating plate
+     * rates.
+     */
+    val furtherOptimizationClickListeners = mapOf<Int, Any>(
+        R.layout.item_further_optimization_regular to OnFurtherOptimizationClickListener { position ->
+            val type = _uiModelData.value?.furtherOptimizations?.keys?.toList()?.getOrNull(position)
+            type?.let { handleAction(NetworkAnalysisResultAction.RecommendedToolAction(it)) }
+        },
+        R.layout.item_further_optimization_rate to OnRatingListener(app)
+    )
+
+    /**
+     * With plates on, they replace rate-us, the paywall and the recommended card, as on the VPN result.
+     */
     fun init() {
+        val plates = optimizationPlatesEnabledCheck.passed()
         _uiModelData.value = NetworkAnalysisResultUiModel(
-            showRateUs = !prefs.provideDoNotShowRateUsDialogFlagClicked(),
-            showPaywall = !prefs.isPremium(),
+            showRateUs = !plates && !prefs.provideDoNotShowRateUsDialogFlagClicked(),
+            showPaywall = !plates && !prefs.isPremium(),
+            furtherOptimizationsVisible = plates,
             speedDown = prefs.provideNetworkSpeedDown(),
             speedUp = prefs.provideNetworkSpeedUp(),
             networkName = prefs.provideNetworkName(),
             networkLocation = prefs.provideNetworkLocation(),
-            recommendedOptimizationValue = SpecificRecommendedOptimization(
+            recommendedOptimizationValue = if (plates) null else SpecificRecommendedOptimization(
                 SortedByPriorityRecommendedOptimizationsForNetwork(
                     CheckedRecommendedOptimizations(
                         RecommendedOptimizationsWithAppScanner(
@@ -66,7 +93,11 @@ class NetworkAnalysisResultViewModel(private val app: Application) : AndroidView
             ).provide(),
             resultLines = arrayListOf(NetworkResulLineValue(prefs), LocationResulLineValue(prefs)),
             successPanel = NetworkAnalysisSuccessValue(VpnConnectionCheck(app))
-        )
+        ).apply {
+            if (plates) updateFurtherOptimizations(
+                ToRecommendedOptimizationListMapping(app, config).perform(NewFurtherOptimization(app, optimizationPlatesEnabledCheck))
+            )
+        }
     }
 
     fun handleAction(action: NetworkAnalysisResultAction) {
