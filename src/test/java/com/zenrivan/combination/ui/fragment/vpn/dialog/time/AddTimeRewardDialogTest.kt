@@ -4,11 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.android.billingclient.api.BillingClient
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.R
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,14 +57,15 @@ class AddTimeRewardDialogTest {
 
         // A purchase flow through the stand-in ends unpaid, and the check finds no purchase.
         val prefs = PreferenceManager.getInstance()
+        val viewModel = ViewModelProvider(dialog)[AddTimeRewardViewModel::class.java]
         week.performClick()
-        dialog.onResume()
-        idleUntil { !dialog.isResumed || Thread.sleep(300) == Unit }
+        runBlocking { viewModel.checkIfSubscriptionIsBought().join() }
+        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(prefs.isPremium())
         assertTrue(dialog.isAdded)
 
         BillingClient.setPurchaseForTest("week")
-        dialog.onResume()
+        viewModel.checkIfSubscriptionIsBought()
         idleUntil { !dialog.isAdded }
         assertTrue(prefs.isPremium())
     }
