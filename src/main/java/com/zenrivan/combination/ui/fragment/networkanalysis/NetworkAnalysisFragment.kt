@@ -30,11 +30,19 @@ class NetworkAnalysisFragment : UnsafeBaseFragment<FragmentNetworkAnalysisBindin
             networkAnalysisPermissionPpPanel.setOnClickListener {
                 locationLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
             }
-            buttonStartScan.setOnClickListener {
-                findNavController().navigate(NetworkAnalysisFragmentDirections.actionNetworkAnalysisToProcess())
-            }
+            buttonStartScan.setOnClickListener { startScan() }
         }
         updateUi()
+        // Opened with run_scan (actionToNetworkAnalysis().setRunScan(true)) the scan starts at once,
+        // the first time only.
+        if (arguments?.getBoolean("run_scan") == true && !viewModel.scanRunOnOpen) {
+            viewModel.scanRunOnOpen = true
+            startScan()
+        }
+    }
+
+    private fun startScan() {
+        findNavController().navigate(NetworkAnalysisFragmentDirections.actionNetworkAnalysisToProcess())
     }
 
     private fun updateUi() {

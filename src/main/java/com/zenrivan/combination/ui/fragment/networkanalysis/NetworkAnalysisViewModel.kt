@@ -14,6 +14,8 @@ class NetworkAnalysisViewModel(private val app: Application) : AndroidViewModel(
 
     val locationPermission = LocationPermission(app)
 
+    var scanRunOnOpen = false
+
     fun networkName(): String =
         app.currentNetworkName().ifEmpty { app.getSafeString(R.string.network_analysis_label_unknown_network) }
 

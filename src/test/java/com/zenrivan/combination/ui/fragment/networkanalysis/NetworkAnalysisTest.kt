@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.R
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.ui.fragment.networkanalysis.process.NetworkAnalysisProcessViewModel
@@ -81,5 +82,18 @@ class NetworkAnalysisTest {
         val (activity, _) = runToResult()
         assertEquals(0f, speed(activity, R.id.tvSpeedDown))
         assertEquals(0f, speed(activity, R.id.tvSpeedUp))
+    }
+
+    @Test
+    fun openedWithRunScanTheAnalysisStartsAtOnce() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val nav = host.navController
+        nav.setGraph(nav.navInflater.inflate(R.navigation.graph_main).apply {
+            setStartDestination(R.id.navigation_fragment_network_analysis)
+        }, GraphMainDirections.actionToNetworkAnalysis().setRunScan(true).arguments)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(nav.currentDestination?.id != R.id.navigation_fragment_network_analysis)
     }
 }
