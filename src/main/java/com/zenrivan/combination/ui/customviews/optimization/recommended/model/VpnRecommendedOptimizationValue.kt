@@ -35,7 +35,7 @@ class VpnRecommendedOptimizationValue : RecommendedOptimizationValue {
 
     override fun applyToButton(button: Button) {
         button.visibility = View.VISIBLE
-        button.setText(R.string.result_btn_applocker)
+        button.setText(R.string.menu_vpn)
     }
 
 }
