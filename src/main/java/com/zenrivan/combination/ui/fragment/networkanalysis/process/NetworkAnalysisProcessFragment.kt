@@ -25,7 +25,7 @@ class NetworkAnalysisProcessFragment : UnsafeBaseFragment<FragmentNetworkAnalysi
         })
         viewModel.progressData.observe(viewLifecycleOwner) { progress ->
             binding?.processProgressLoading?.progress = progress
-            binding?.progressCounter?.text = "$progress%"
+            binding?.progressCounter?.text = getString(R.string.label_percent, progress)
         }
         viewModel.navigationData.observeEvent(viewLifecycleOwner) { action ->
             runSafe { findNavController().navigate(action) }
