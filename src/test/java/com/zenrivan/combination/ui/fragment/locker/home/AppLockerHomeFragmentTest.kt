@@ -1,22 +1,18 @@
 package com.zenrivan.combination.ui.fragment.locker.home
 
 import android.app.AppOpsManager
-import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.os.Bundle
 import android.os.Looper
 import android.os.Process
 import android.view.View
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityOptionsCompat
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.andrognito.patternlockview.PatternLockView.Dot
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.R
 import com.zenrivan.mobile.applocker.domain.data.enums.locker.type.Type
@@ -73,8 +69,8 @@ class AppLockerHomeFragmentTest {
         graph.setStartDestination(R.id.navigation_fragment_settings)
         host.navController.setGraph(graph, null)
         host.navController.navigate(GraphMainDirections.actionToAppLocker())
+        await { activity.findViewById<RecyclerView>(R.id.fragmentAppLockerRvListApps)?.adapter?.itemCount == 2 }
         val list = activity.findViewById<RecyclerView>(R.id.fragmentAppLockerRvListApps)
-        await { list.adapter!!.itemCount == 2 }
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 480, 800)
         return host.navController to list
@@ -84,17 +80,20 @@ class AppLockerHomeFragmentTest {
         (0 until childCount).map(::getChildAt).first { (it as TextView).text == label }
 
     @Test
-    fun theInstalledAppsAreListedAndATapTogglesTheirLock() {
+    fun theInstalledAppsAreListedUninstalledOnesDropOutAndATapTogglesTheirLock() {
         setKey()
+        prefs.storeAppAsLockedByPackageName("com.example.gone")
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         ShadowSettings.setCanDrawOverlays(true)
         val (_, list) = open()
         assertEquals(2, list.childCount)
+        assertEquals(setOf("com.example.maps"), prefs.provideLockedAppsPackageNames())
 
         list.row("Mail").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(setOf("com.example.mail", "com.example.maps"), prefs.provideLockedAppsPackageNames())
+        assertEquals("locker_app", FirebaseAnalytics.getInstance(app).events.last().name)
 
         list.row("Maps").performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -114,22 +113,14 @@ class AppLockerHomeFragmentTest {
     }
 
     @Test
-    fun withAKeyButAMissingPermissionATapAsksForIt() {
+    fun withAKeyButAMissingPermissionATapOpensThePermissionSheet() {
         setKey()
-        val launcher = object : ActivityResultLauncher<Intent>() {
-            override fun launch(input: Intent, options: ActivityOptionsCompat?) {}
-            override fun unregister() {}
-            override fun getContract() = ActivityResultContracts.StartActivityForResult()
-        }
-        val model = AppLockerHomeViewModel2(app, launcher)
-        model.initialize(null, AppLockerHomeFragmentArgs.fromBundle(Bundle()))
-        model.onResume()
-        await { model.adapterData.value != null }
+        val (navController, list) = open()
 
-        model.onItemClickListener.onClick(0)
+        list.row("Mail").performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(R.id.actionGlobalAppLockerNewPermissionDialog, model.navigationData.value!!.getContentIfNotHandled()!!.actionId)
+        assertEquals(R.id.navigation_dialog_app_locker_new_permission, navController.currentDestination!!.id)
         assertEquals(setOf("com.example.maps"), prefs.provideLockedAppsPackageNames())
     }
 }
