@@ -1,6 +1,7 @@
 package com.zenrivan.combination.ui.fragment.vpn
 
 import android.app.Activity
+import android.content.ComponentName
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -16,6 +17,7 @@ import com.zenrivan.background.service.vpn.util.VpnInfoStorage
 import com.zenrivan.base.domain.ad.check.VpnAdFreeCheck
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.R
+import com.zenrivan.combination.alert.disconnect.DisconnectDialogFragment
 import com.zenrivan.combination.ui.fragment.vpn.result.VpnResultFragmentArgs
 import com.zenrivan.combination.ui.fragment.vpn.result.VpnResultViewModel
 import org.junit.Assert.assertEquals
@@ -35,6 +37,8 @@ class VpnScreensTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun host(start: Int, args: Bundle? = null): Pair<AppCompatActivity, NavHostFragment> {
+        // The cleaner plate's direction asks the storage permission, which needs an external volume.
+        ShadowEnvironment.addExternalDir("sdcard")
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
@@ -74,16 +78,27 @@ class VpnScreensTest {
         // The system runs the started service: once connected it records the tapped server.
         val service = Robolectric.buildService(VPNService::class.java).create().startCommand(0, 1).get()
         assertEquals(VpnServer("Netherlands"), VpnInfoStorage.getInstance().connectedServer)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.navigation_fragment_vpn_result, nav.currentDestination?.id)
         // While connected the VPN's ad-free check holds.
         assertTrue(VpnAdFreeCheck(app).passed())
-        service.stopVPN(false)
+
+        // Back in the list, another server offers to disconnect first; confirming ends the session.
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VPNService::class.java), service.onBind(null))
+        nav.popBackStack(R.id.navigation_fragment_vpn_list, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<RecyclerView>(R.id.fragmentVpnListRv).apply { layOut() }.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.navigation_dialog_disconnect, nav.currentDestination?.id)
+        host.childFragmentManager.fragments.filterIsInstance<DisconnectDialogFragment>().single().requireView()
+            .findViewById<View>(R.id.disconnectTvButtonAction).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, VpnInfoStorage.getInstance().connectedServer)
         assertFalse(VpnAdFreeCheck(app).passed())
     }
 
     @Test
     fun theResultShowsTheConnectedServerAndItsPlatesAndServerListButtonNavigate() {
-        // The cleaner plate's direction asks the storage permission, which needs an external volume.
-        ShadowEnvironment.addExternalDir("sdcard")
         val args = VpnResultFragmentArgs.Builder(Gson().toJson(VpnServer("Japan"))).build().toBundle()
         val (activity, host) = host(R.id.navigation_fragment_vpn_result, args)
         assertEquals("Japan", activity.findViewById<TextView>(R.id.lastConnectedServerCountry).text)
