@@ -3,24 +3,32 @@ package com.zenrivan.combination.ui.fragment.networkanalysis.result
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.zenrivan.base.ui.fragment.UnsafeBaseFragment
 import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationType
 import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationView
 import com.zenrivan.base.util.observeEvent
 import com.zenrivan.combination.R
 import com.zenrivan.combination.databinding.FragmentNetworkAnalysisResultBinding
+import com.zenrivan.combination.result.further.adapter.FurtherOptimizationAdapter
 import com.zenrivan.combination.ui.fragment.networkanalysis.result.adapter.ResultLineAdapter
 
 class NetworkAnalysisResultFragment : UnsafeBaseFragment<FragmentNetworkAnalysisResultBinding>() {
 
     private val viewModel: NetworkAnalysisResultViewModel by viewModels()
     private val resultLineAdapter = ResultLineAdapter()
+    private val furtherOptimizationAdapter by lazy {
+        FurtherOptimizationAdapter(viewModel.furtherOptimizationClickListeners)
+    }
 
     override fun getLayoutId(): Int = R.layout.fragment_network_analysis_result
 
     override fun onInit(view: View) {
         binding?.run {
+            networkAnalysisResultRvResultLines.layoutManager = LinearLayoutManager(context)
             networkAnalysisResultRvResultLines.adapter = resultLineAdapter
+            networkAnalysisResultRvFurtherOptimizations.layoutManager = LinearLayoutManager(context)
+            networkAnalysisResultRvFurtherOptimizations.adapter = furtherOptimizationAdapter
             networkAnalysisResultIvButtonBack.setOnClickListener { viewModel.openHome() }
             networkAnalysisResultBtnButtonAction.setOnClickListener { viewModel.openHome() }
             networkAnalysisResultPaywall.setOnClickListener { viewModel.openSubscription() }
@@ -50,9 +58,12 @@ class NetworkAnalysisResultFragment : UnsafeBaseFragment<FragmentNetworkAnalysis
             networkAnalysisResultRateUs.visibility = if (uiModel.showRateUs) View.VISIBLE else View.GONE
             networkAnalysisResultPaywall.visibility = if (uiModel.showPaywall) View.VISIBLE else View.GONE
             uiModel.recommendedOptimizationValue?.let(networkAnalysisResultRecommendedOptimization::applyValue)
+            networkAnalysisResultRecommendedOptimization.visibility =
+                if (uiModel.recommendedOptimizationValue == null) View.GONE else View.VISIBLE
             networkAnalysisResultRecommendedOptimization2.visibility = View.GONE
             networkAnalysisResultRvFurtherOptimizations.visibility =
                 if (uiModel.furtherOptimizationsVisible) View.VISIBLE else View.GONE
+            furtherOptimizationAdapter.update(uiModel.furtherOptimizations.values.toList())
         }
     }
 }
