@@ -100,8 +100,7 @@ class AntivirusEndViewModel(
 
             val optimizationPlatesEnabled = optimizationPlatesEnabledCheck.passed()
             // This list is built even when plates are disabled, because the loop below reads it.
-            // It is a separate result from the one stored in values, so removals here don't touch
-            // the displayed map.
+            // It is the map stored in values, so removals here reach the displayed plates.
             val furtherOptimizations = toRecommendedOptimizationListMapping.perform(
                 furtherOptimization
             )
@@ -110,12 +109,12 @@ class AntivirusEndViewModel(
                 // The map is only stored when plates are enabled. The regular-plate click listener
                 // reads this key and casts it, so clicks rely on it being present.
                 values["furtherOptimizations"] =
-                    toRecommendedOptimizationListMapping.perform(furtherOptimization)
+                    furtherOptimizations
             }
             // Premium users and those passing the VPN ad-free check skip the banner, so the screen
             // is marked loaded at once.
             if (prefs.isPremium() || vpnAdFreeCheck.passed()) {
-                uiModel.loaded = true
+                uiModel.isLoaded = true
                 updateUiModel(uiModel)
             } else {
                 // The banner must be requested on the main thread, so this hops off the IO
@@ -130,7 +129,7 @@ class AntivirusEndViewModel(
                             override fun onAdShow() {}
                             override fun onBannerAdClosed() {}
                             override fun onBannerAdFailed() {
-                                uiModel.loaded = true
+                                uiModel.isLoaded = true
                                 updateUiModel(uiModel)
                             }
                         }
@@ -154,6 +153,7 @@ class AntivirusEndViewModel(
                     && furtherOptimizations.containsKey(RecommendedOptimizationType.RATING)
                 ) {
                     furtherOptimizations.remove(RecommendedOptimizationType.RATING)
+                    updateUiModel(uiModel)
                 }
 
                 iteration++
@@ -187,7 +187,7 @@ class AntivirusEndViewModel(
             // Only the final action button reacts. Any other view id using this listener is
             // ignored.
             EventUtils.event("antivirus_finish_go")
-            uiModel.finished = true
+            uiModel.setFinished(true)
             updateUiModel(uiModel)
         }
     }
@@ -239,7 +239,7 @@ class AntivirusEndViewModel(
                             }
                         }
                         RecommendedOptimizationType.NONE -> {
-                            GraphMainDirections.actionToHome()
+                            navigateTo(GraphMainDirections.actionToHome())
                         }
                         else -> {
                             navigateTo(
