@@ -1,5 +1,6 @@
 package com.zenrivan.antivirus.ui.fragment.antivirus
 
+import android.app.Activity
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PermissionInfo
@@ -13,9 +14,11 @@ import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.zenrivan.antivirus.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.antivirus.ui.fragment.antivirus.base.scan.PermissionThreatScan
 import com.zenrivan.antivirus.ui.fragment.antivirus.base.scan.SourceThreatScan
 import com.zenrivan.antivirus.ui.fragment.antivirus.base.scan.VirusThreatScan
+import com.zenrivan.antivirus.ui.fragment.antivirus.result.AntivirusStageResultFragmentArgs
 import com.zenrivan.antivirus.ui.fragment.antivirus.scan.process.data.model.app.UserAppRecord
 import com.zenrivan.antivirus.ui.fragment.antivirus.scan.process.data.model.fix.FixedThreatRecord
 import com.zenrivan.antivirus.ui.fragment.antivirus.scan.process.data.model.permission.PermissionAppRecord
@@ -33,6 +36,7 @@ import com.zenrivan.combination.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +52,7 @@ class AntivirusStagesTest {
     private val dao by lazy { AntivirusAllDao(app) }
     private lateinit var navController: NavController
     private lateinit var host: NavHostFragment
+    private lateinit var activity: AppCompatActivity
 
     @Before
     fun setUp() {
@@ -90,7 +95,7 @@ class AntivirusStagesTest {
 
     /** graph_main in a NavHost; screens that other issues write stand as plain fragments. */
     private fun hostGraphMain() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when {
                 className.endsWith(".MainHomeFragment") -> Fragment()
@@ -270,15 +275,35 @@ class AntivirusStagesTest {
     }
 
     @Test
-    fun theVirusResultLeadsToTheEndAndBackGoesHome() {
+    fun theVirusResultLeadsToTheEndWhichStoresTheScanTimeShowsTheTotalsAndGoesBackOrOn() {
+        io {
+            dao.virus().insert(listOf(VirusAppRecord(SIDE_LOADED, 10L, "Trojan", 900L), VirusAppRecord(WITH_CAMERA, 20L, "NONE", 900L)))
+            dao.source().insert(listOf(SourceAppRecord(SIDE_LOADED, 10L, true, 800L)))
+            dao.permission().insert(listOf(PermissionAppRecord(SIDE_LOADED, 10L, false, 700L), PermissionAppRecord(WITH_CAMERA, 20L, true, 700L)))
+            dao.fix().insert(listOf(FixedThreatRecord(SIDE_LOADED, STAGE_SOURCE, 800L)))
+        }
+        val before = System.currentTimeMillis()
         hostGraphMain()
         openResult(STAGE_VIRUS)
         click(R.id.antivirusStageResultLlContainerAction)
         waitFor(R.id.navigation_fragment_antivirus_end)
+        idleUntil { text(com.zenrivan.base.R.id.antivirusFinalResultTvDataFound) == "3" }
+        assertEquals(
+            listOf("Scanned apps: 2", "1", "2"),
+            listOf(R.id.antivirusFinalResultTvTitle, R.id.antivirusFinalResultTvDataFixed, R.id.antivirusFinalResultTvDataLeft).map(::text)
+        )
+        assertTrue(PreferenceManager.getInstance().getLastAntivirusScanTimestamp() >= before)
 
-        openResult(STAGE_VIRUS)
-        click(R.id.antivirusStageResultIvButtonBack)
-        waitFor(R.id.navigation_fragment_home)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(R.id.navigation_fragment_antivirus_stage_result)
+        assertEquals(STAGE_VIRUS, AntivirusStageResultFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!).stage)
+
+        click(R.id.antivirusStageResultLlContainerAction)
+        waitFor(R.id.navigation_fragment_antivirus_end)
+        click(R.id.antivirusFinalResultBtnButtonAction)
+        val interstitial = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(interstitial.intent, Activity.RESULT_OK, null)
+        idleUntil { navController.currentDestination?.id in setOf(R.id.navigation_fragment_home, R.id.navigation_fragment_further_optimization_2) }
     }
 
     companion object {
