@@ -306,6 +306,19 @@ class AntivirusStagesTest {
         idleUntil { navController.currentDestination?.id in setOf(R.id.navigation_fragment_home, R.id.navigation_fragment_further_optimization_2) }
     }
 
+    @Test
+    fun theEndScreenDropsTheRatingPlateOnceTheUserOptsOut() {
+        hostGraphMain()
+        navController.navigate(GraphMainDirections.actionToAntivirusEnd())
+        shadowOf(Looper.getMainLooper()).idle()
+        val plates = view().findViewById<RecyclerView>(R.id.antivirusFinalResultRvFurtherOptimizations).adapter!!
+        val rating = { (0 until plates.itemCount).count { plates.getItemViewType(it) == R.layout.item_further_optimization_rate } }
+        idleUntil { rating() == 1 }
+
+        PreferenceManager.getInstance().storeDoNotShowRateUsDialogFlagClicked(true)
+        idleUntil { rating() == 0 }
+    }
+
     companion object {
         const val CAMERA = "android.permission.CAMERA"
         const val STORE = "com.android.vending"
