@@ -223,13 +223,13 @@ class AppInfoManagerImpl(
                 val appSize = storageVolumes?.sumOf {
                     val uuid =
                         try {
-                            // A null volume uuid and one that fails to parse both map to
-                            // StorageManager.UUID_DEFAULT, so a volume is never skipped.
+                            // A null volume uuid is the primary volume; a removable volume's id
+                            // that is no UUID is skipped rather than counting the primary twice.
                             if (it.uuid == null)
                                 StorageManager.UUID_DEFAULT
                             else (UUID.fromString(it.uuid) ?: StorageManager.UUID_DEFAULT)
                         } catch (e: IllegalArgumentException) {
-                            StorageManager.UUID_DEFAULT
+                            return@sumOf InstalledAppSize()
                         }
                     val storageStats = storageStatsManager.queryStatsForPackage(
                         uuid, packageName, Process.myUserHandle()

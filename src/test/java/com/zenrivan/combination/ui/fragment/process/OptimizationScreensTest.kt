@@ -1,0 +1,123 @@
+package com.zenrivan.combination.ui.fragment.process
+
+import android.content.Intent
+import android.os.BatteryManager
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.R
+import com.zenrivan.combination.domain.data.enums.Optimization
+import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.combination.ui.fragment.GraphHost
+import com.zenrivan.combination.ui.fragment.cool.CpuCoolingFragment
+import com.zenrivan.combination.ui.fragment.energysaving.EnergySavingFragment
+import com.zenrivan.combination.ui.fragment.home.neo.MainHomeFragmentDirections
+import com.zenrivan.combination.ui.fragment.smartopt.SmartOptimizationFragment
+import com.zenrivan.combination.ui.fragment.smartopt.adapter.SmartOptimizationMode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSettings
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class OptimizationScreensTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val locale = Locale.getDefault()
+
+    @After
+    fun tearDown() {
+        Locale.setDefault(locale)
+    }
+
+    /** The battery reports the given temperature; no CPU sensor file is readable here. */
+    private fun batteryAt(celsius: Int) {
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, celsius * 10))
+    }
+
+    private fun processArgs(host: GraphHost): Pair<Int, Optimization> {
+        assertEquals(R.id.navigation_fragment_optimization_process, host.nav.currentDestination!!.id)
+        val args = host.nav.currentBackStackEntry!!.arguments!!
+        return args.getInt("processTitle") to args.getSerializable("processType") as Optimization
+    }
+
+    @Test
+    fun coolingRunsTheProcessToTheSuccessScreenAndOnlyOncePerHalfHour() {
+        batteryAt(45)
+        val host = GraphHost()
+        host.nav.navigate(GraphMainDirections.actionToTemperature())
+        host.idle()
+        val view = (host.current as CpuCoolingFragment).requireView()
+        assertEquals("45°C", view.findViewById<TextView>(R.id.view_wave_value_text).text.toString())
+        assertEquals("Possible temperature: 36 °C", view.findViewById<TextView>(R.id.fragmentCpuCoolingTvDataPossibleTemperature).text.toString())
+
+        view.findViewById<View>(R.id.fragmentCpuCoolingBtnButtonCool).performClick()
+        host.idle()
+        assertEquals(R.string.label_cpu_cooling to Optimization.CPU_COOLING, processArgs(host))
+        host.idle(5_000)
+        assertTrue(System.currentTimeMillis() - PreferenceManager.getInstance().provideLastCoolingTimestamp() < 60_000)
+        assertEquals(R.id.navigation_fragment_optimization_result_success, host.nav.currentDestination!!.id)
+        assertEquals(Optimization.CPU_COOLING, host.nav.currentBackStackEntry!!.arguments!!.getSerializable("processType"))
+
+        host.nav.navigate(GraphMainDirections.actionToTemperature())
+        host.idle()
+        host.current.requireView().findViewById<View>(R.id.fragmentCpuCoolingBtnButtonCool).performClick()
+        host.idle()
+        assertEquals(R.id.navigation_fragment_optimization_result_success, host.nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun theTemperatureShowsInFahrenheitInAFahrenheitLocale() {
+        Locale.setDefault(Locale.US)
+        batteryAt(40)
+        val host = GraphHost()
+        host.nav.navigate(GraphMainDirections.actionToTemperature())
+        host.idle()
+        val view = host.current.requireView()
+        assertEquals("104°F", view.findViewById<TextView>(R.id.view_wave_value_text).text.toString())
+        assertEquals("Possible temperature: 83 °F", view.findViewById<TextView>(R.id.fragmentCpuCoolingTvDataPossibleTemperature).text.toString())
+    }
+
+    @Test
+    fun energySavingRunsTheProcessOfItsMode() {
+        val host = GraphHost()
+        host.nav.navigate(GraphMainDirections.actionToBattery())
+        host.idle()
+        (host.current as EnergySavingFragment).requireView().findViewById<View>(R.id.fragmentEnergySavingLvNeoButton).performClick()
+        host.idle()
+        assertEquals(R.string.label_fragment_energy_saving_battery to Optimization.ENERGY_SAVING_OPTIMAL, processArgs(host))
+        host.idle(5_000)
+        assertTrue(System.currentTimeMillis() - PreferenceManager.getInstance().provideLastEnergySavingTimestamp() < 60_000)
+    }
+
+    @Test
+    fun aSmartModeSetsTheBrightnessStoresItsIdAndRunsItsProcess() {
+        ShadowSettings.setCanWrite(true)
+        val host = GraphHost()
+        host.nav.navigate(MainHomeFragmentDirections.actionHomeToSmartOptimization())
+        host.idle()
+        val list = (host.current as SmartOptimizationFragment).requireView()
+            .findViewById<RecyclerView>(R.id.fragmentSmartOptimizationRecycler)
+        host.rows(list)[SmartOptimizationMode.GAMES.ordinal].performClick()
+        host.idle()
+
+        assertEquals(178, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+        assertEquals(SmartOptimizationMode.GAMES.id, PreferenceManager.getInstance().provideCurrentOptimizationModeId())
+        assertEquals(R.string.mode_smart_optimization_games to Optimization.SMART_OPTIMIZATION_GAMES, processArgs(host))
+    }
+
+    @Test
+    fun theTooltipsButtonRunsTheDefaultProcess() {
+        val host = GraphHost()
+        host.current.requireView().findViewById<View>(R.id.energyTooltipButton).performClick()
+        host.idle()
+        assertEquals(R.string.empty to Optimization.BOOST, processArgs(host))
+    }
+}
