@@ -1,6 +1,9 @@
 package com.zenrivan.combination.ui.fragment.process
 
+import android.Manifest
+import android.app.AppOpsManager
 import android.content.Intent
+import android.os.Process
 import android.os.BatteryManager
 import android.provider.Settings
 import android.view.View
@@ -23,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowSettings
+import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +53,7 @@ class OptimizationScreensTest {
 
     @Test
     fun coolingRunsTheProcessToTheSuccessScreenAndOnlyOncePerHalfHour() {
+        Locale.setDefault(Locale.UK)
         batteryAt(45)
         val host = GraphHost()
         host.nav.navigate(GraphMainDirections.actionToTemperature())
@@ -99,7 +103,9 @@ class OptimizationScreensTest {
 
     @Test
     fun aSmartModeSetsTheBrightnessStoresItsIdAndRunsItsProcess() {
-        ShadowSettings.setCanWrite(true)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         val host = GraphHost()
         host.nav.navigate(MainHomeFragmentDirections.actionHomeToSmartOptimization())
         host.idle()
