@@ -7,6 +7,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavDirections
 import com.zenrivan.base.android.event.Event
 import com.zenrivan.base.core.BaseApplication
+import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import com.zenrivan.base.domain.optimization.further.OptimizationPlatesEnabledCheck
+import com.zenrivan.base.util.EventUtils
+import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.R
+import com.zenrivan.combination.domain.rating.OnRatingListener
+import com.zenrivan.combination.optimization.further.type.NewFurtherOptimization
+import com.zenrivan.combination.optimization.map.ToRecommendedOptimizationListMapping
+import com.zenrivan.combination.result.further.adapter.OnFurtherOptimizationClickListener
 import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationType
 import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationView
 import com.zenrivan.base.util.postEvent
@@ -24,7 +33,7 @@ import com.zenrivan.combination.ui.fragment.result.model.recommended.single.Spec
 
 /**
  * The success of one optimization (the argument processType): its text and event, and the next
- * optimization recommended from what the stores say was done lately.
+ * optimization recommended from what the stores say was done lately, and the further plates.
  */
 class OptimizationResultSuccessViewModel(
     private val app: BaseApplication,
@@ -46,6 +55,22 @@ class OptimizationResultSuccessViewModel(
                 .specificDirection(type)?.let { _navigationData.postEvent(it) }
         }
     }
+
+    /**
+     * Keyed by plate layout: a regular plate leads to its optimization, the rate plate rates.
+     */
+    val furtherOptimizationClickListeners = mapOf<Int, Any>(
+        R.layout.item_further_optimization_regular to OnFurtherOptimizationClickListener { position ->
+            val optimization = uiModel.furtherOptimizations.keys.toList()[position]
+            EventUtils.event("opt_plate_${optimization.lowercaseName()}_go")
+            _navigationData.postEvent(
+                RecommendedOptimizationNavigation(app, OptimizationResultScreenType.RESULT_SUCCESS)
+                    .specificDirection(optimization)
+                    ?: GraphMainDirections.actionToFurtherOptimization2(optimization, false)
+            )
+        },
+        R.layout.item_further_optimization_rate to OnRatingListener(app)
+    )
 
     val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -76,6 +101,13 @@ class OptimizationResultSuccessViewModel(
                 )
             )
         ).provide()
+        val config = RemoteConfigManager.getInstance()
+        val platesEnabledCheck = OptimizationPlatesEnabledCheck(config)
+        uiModel.furtherOptimizationsVisible = platesEnabledCheck.passed()
+        if (uiModel.furtherOptimizationsVisible) {
+            uiModel.furtherOptimizations = ToRecommendedOptimizationListMapping(app, config)
+                .perform(NewFurtherOptimization(app, platesEnabledCheck))
+        }
         uiModel.isLoaded = true
     }
 

@@ -11,6 +11,13 @@ import com.zenrivan.combination.R
 import com.zenrivan.combination.domain.data.enums.Optimization
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager.Companion.KEY_LAST_BOOST_TIMESTAMP
 import com.zenrivan.combination.ui.fragment.GraphHost
+import androidx.lifecycle.ViewModelProvider
+import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import com.zenrivan.base.domain.optimization.further.OptimizationPlatesEnabledCheck
+import com.zenrivan.combination.optimization.further.type.NewFurtherOptimization
+import com.zenrivan.combination.optimization.map.ToRecommendedOptimizationListMapping
+import com.zenrivan.combination.ui.fragment.result.model.OptimizationResultScreenType
+import com.zenrivan.combination.ui.fragment.result.model.recommended.navigation.RecommendedOptimizationNavigation
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,5 +70,28 @@ class OptimizationResultSuccessTest {
         assertEquals(title.text.toString(), boostTitle)
         com.zenrivan.combination.ui.customviews.optimization.recommended.model.AppScannerRecommendedOptimizationValue().applyToTitle(title)
         assertEquals(title.text.toString(), afterBoost)
+    }
+
+    @Test
+    fun aPlateLeadsToItsOptimization() {
+        val host = GraphHost()
+        val view = success(host, Optimization.CPU_COOLING)
+        val fragment = host.current
+        val viewModel = ViewModelProvider(fragment)[OptimizationResultSuccessViewModel::class.java]
+        // Whether the plate's screen can open here is the other screens' matter: the test takes
+        // the screen's navigation.
+        viewModel.navigationData.removeObservers(fragment.viewLifecycleOwner)
+        val directions = mutableListOf<Int>()
+        viewModel.navigationData.observeForever { directions += it.getContentIfNotHandled()!!.actionId }
+        val config = RemoteConfigManager.getInstance()
+        val first = ToRecommendedOptimizationListMapping(app, config)
+            .perform(NewFurtherOptimization(app, OptimizationPlatesEnabledCheck(config))).keys.first()
+        val expected = RecommendedOptimizationNavigation(app, OptimizationResultScreenType.RESULT_SUCCESS)
+            .specificDirection(first) ?: GraphMainDirections.actionToFurtherOptimization2(first, false)
+
+        host.rows(view.findViewById(R.id.fragmentOptimizationResultSuccessRvFurtherOptimizations)).first()
+            .findViewById<View>(com.zenrivan.base.R.id.furtherOptimizationRegularBtnButtonAction).performClick()
+        host.idle()
+        assertEquals(listOf(expected.actionId), directions)
     }
 }
