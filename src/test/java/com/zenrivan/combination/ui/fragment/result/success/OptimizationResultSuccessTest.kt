@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class OptimizationResultSuccessTest {
@@ -74,6 +75,7 @@ class OptimizationResultSuccessTest {
 
     @Test
     fun aPlateLeadsToItsOptimization() {
+        ShadowEnvironment.addExternalDir("sdcard")
         val host = GraphHost()
         val view = success(host, Optimization.CPU_COOLING)
         val fragment = host.current
