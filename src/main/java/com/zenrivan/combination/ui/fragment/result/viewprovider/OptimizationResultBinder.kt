@@ -28,6 +28,5 @@ abstract class OptimizationResultBinder<B : ViewDataBinding>(
 
     open fun destroy() {
         container.removeView(binding.root)
-        binding.unbind()
     }
 }
