@@ -123,7 +123,7 @@ class BoostChainTest {
         assertEquals(2, find<RecyclerView>(R.id.boostStageResultRvContent).adapter!!.itemCount)
 
         clickNext()
-        awaitResult { true }
+        awaitResult { find<TextView>(R.id.boostStageResultTvTitle).text.isNotEmpty() }
         assertEquals("Optimization finished", find<TextView>(R.id.boostStageResultTvTitle).text.toString())
         assertTrue(find<View>(R.id.boostStageResultRUVRating).isShown)
         assertFalse(LastBoostLaunchCheck(PreferenceManager.getInstance()).check())
