@@ -18,7 +18,10 @@ import com.zenrivan.combination.optimization.further.type.NewFurtherOptimization
 import com.zenrivan.combination.optimization.map.ToRecommendedOptimizationListMapping
 import com.zenrivan.combination.ui.fragment.result.model.OptimizationResultScreenType
 import com.zenrivan.combination.ui.fragment.result.model.recommended.navigation.RecommendedOptimizationNavigation
+import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -95,5 +98,20 @@ class OptimizationResultSuccessTest {
             .findViewById<View>(com.zenrivan.base.R.id.furtherOptimizationRegularBtnButtonAction).performClick()
         host.idle()
         assertEquals(listOf(expected.actionId), directions)
+    }
+
+    @Test
+    fun aFreeUserGetsTheNativeAdPlateFilledAndAPremiumOneNone() {
+        ShadowEnvironment.addExternalDir("sdcard")
+        fun adContainer(): ViewGroup? {
+            val host = GraphHost()
+            val view = success(host, Optimization.CPU_COOLING)
+            host.idle(1000)
+            return host.rows(view.findViewById(R.id.fragmentOptimizationResultSuccessRvFurtherOptimizations))
+                .firstNotNullOfOrNull { it.findViewById<ViewGroup>(R.id.itemFurtherOptimizationNativeAdFlContainerAd) }
+        }
+        assertTrue(adContainer()!!.childCount > 0)
+        com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager.getInstance().setPremium(true)
+        assertNull(adContainer())
     }
 }
