@@ -11,7 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
+// Native graphics: the legacy shadow gives a font file's typeface its weight (400) as its style,
+// and the antivirus launch tile's StyleSpan then fails to measure.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class AutostartFragmentTest {
 
@@ -21,15 +25,14 @@ class AutostartFragmentTest {
         else -> listOf()
     }.filter { it.isNotBlank() }
 
-    // Mode 3's launch tile is left out: its font span takes the typeface's style, which this host
-    // reports as the weight (400), and measuring the span then fails.
     @Test
-    fun boostAndCleanerShowStorageBatteryAndTheirLaunchTileAndTheCleanerAsksForStorageAccess() {
+    fun eachModeShowsStorageBatteryAndItsLaunchTileAndTheCleanerAsksForStorageAccess() {
         MainGraphHost.denyStorage()
         val (activity, nav) = MainGraphHost.start()
         val descriptions = mapOf(
             1L to R.string.autostart_boost_label_description,
-            2L to R.string.autostart_cleaner_label_description
+            2L to R.string.autostart_cleaner_label_description,
+            3L to R.string.autostart_antivirus_label_description
         )
         for ((mode, description) in descriptions) {
             nav.navigate(GraphMainDirections.actionToAutostart(mode))
