@@ -125,7 +125,8 @@ class BoostChainTest {
         clickNext()
         awaitResult { find<TextView>(R.id.boostStageResultTvTitle).text.isNotEmpty() }
         assertEquals("Optimization finished", find<TextView>(R.id.boostStageResultTvTitle).text.toString())
-        assertTrue(find<View>(R.id.boostStageResultRUVRating).isShown)
+        // The plates (on by default) offer the rating, so the rating panel stays hidden.
+        assertTrue(find<RecyclerView>(R.id.boostStageResultRvFurtherOptimizations).adapter!!.itemCount > 0)
         assertFalse(LastBoostLaunchCheck(PreferenceManager.getInstance()).check())
     }
 

@@ -15,6 +15,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.R
 import com.zenrivan.mobile.cleaner.chain.search.result.CleanStageSearchResultFragmentArgs
@@ -33,6 +34,7 @@ import com.zenrivan.mobile.cleaner.data.repository.CleanerManagerRepositoryImpl
 import com.zenrivan.mobile.cleaner.model.ResultsGroup.Type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -120,6 +122,7 @@ class CleanerChainTest {
         assertFalse(apk.exists())
         assertEquals("Cleaned", text(R.id.cleanSuccessTvTitle))
         assertEquals("2.9 KB of junk removed", text(R.id.cleanSuccessTvData))
+        assertTrue(view().findViewById<RecyclerView>(R.id.cleanResultRvFurtherOptimizations).adapter!!.itemCount > 0)
     }
 
     @Test

@@ -35,7 +35,8 @@ class BoostStageResultFragment : UnsafeBaseFragment<FragmentBoostStageResultBind
                     viewModel.onRemoveApplicationItemListener
                 )
             }
-            boostStageResultRvFurtherOptimizations.adapter = FurtherOptimizationAdapter(emptyMap())
+            boostStageResultRvFurtherOptimizations.layoutManager = LinearLayoutManager(requireContext())
+            boostStageResultRvFurtherOptimizations.adapter = FurtherOptimizationAdapter(viewModel.furtherOptimizations.listeners)
             boostStageResultBtnAction.setOnClickListener(viewModel.onClickListener)
             boostStageResultBtnButtonAppManager.setOnClickListener(viewModel.onClickListener)
         }

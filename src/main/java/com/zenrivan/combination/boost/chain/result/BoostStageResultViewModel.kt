@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
 import com.zenrivan.base.android.event.Event
 import com.zenrivan.combination.R
+import com.zenrivan.combination.result.further.FurtherOptimizationPlates
 import com.zenrivan.combination.boost.chain.result.adapter.holder.app.OnCloseApplicationItemListener
 import com.zenrivan.combination.boost.chain.result.adapter.holder.app.OnRemoveApplicationItemListener
 import com.zenrivan.combination.boost.chain.result.adapter.holder.control.OnControlClickListener
@@ -101,6 +102,8 @@ class BoostStageResultViewModel(application: Application) : AndroidViewModel(app
         updateUiModel()
     }
 
+    val furtherOptimizations = FurtherOptimizationPlates(application, ::navigateTo)
+
     private val callback = object : BoostStageResultProcess.Callback {
         override fun start() {}
 
@@ -127,7 +130,7 @@ class BoostStageResultViewModel(application: Application) : AndroidViewModel(app
             BoostStage.STAGE_ENERGY_SAVING_ECO,
             BoostStage.STAGE_ENERGY_SAVING_ULTRA -> EnergySavingResultProcess(context, values, launcher)
             BoostStage.STAGE_PERFORMANCE -> PerformanceResultProcess(context, values)
-            else -> FinalResultProcess(values)
+            else -> FinalResultProcess(values).also { furtherOptimizations.plates?.let { values["furtherOptimizations"] = it } }
         }
         // A failed comparison request leaves the performance stage at its loading row.
         process.launch(viewModelScope + CoroutineExceptionHandler { _, e -> Log.w(TAG, e) }, Dispatchers.IO, callback)

@@ -27,7 +27,7 @@ class FinalResultProcess(
             values["title"] = R.string.label_boost_stage_finish_hint
             values["description"] = R.string.label_device_optimization_result_title
             values["action"] = R.string.base_button_ok
-            values["rating"] = true
+            values["rating"] = !values.containsKey("furtherOptimizations")
             prefs.storeLastBoostTimestamp(System.currentTimeMillis())
             callback.step()
         }

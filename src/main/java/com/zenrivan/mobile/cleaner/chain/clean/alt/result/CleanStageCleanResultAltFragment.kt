@@ -5,10 +5,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.zenrivan.base.core.BaseApplication
 import com.zenrivan.base.ui.fragment.UnsafeBaseFragment
 import com.zenrivan.combination.R
 import com.zenrivan.combination.databinding.FragmentCleanStageCleanResultNoJunkAltBinding
+import com.zenrivan.combination.result.further.adapter.FurtherOptimizationAdapter
 import com.zenrivan.mobile.cleaner.chain.clean.alt.result.content.adapter.CleanResultCategoryAdapter
 import com.zenrivan.mobile.cleaner.chain.clean.alt.result.content.structure.CleanResultAltValue
 import com.zenrivan.mobile.cleaner.data.CleanerManager
@@ -36,6 +38,8 @@ class CleanStageCleanResultAltFragment : UnsafeBaseFragment<FragmentCleanStageCl
     override fun onInit(view: View) {
         binding?.run {
             cleanResultAltRvContent.adapter = CleanResultCategoryAdapter()
+            cleanResultRvFurtherOptimizations.layoutManager = LinearLayoutManager(requireContext())
+            cleanResultRvFurtherOptimizations.adapter = FurtherOptimizationAdapter(viewModel.furtherOptimizations.listeners)
             cleanResultAltIvButtonBack.setOnClickListener(viewModel.onClickListener)
             cleanResultAltLlContainerAction.setOnClickListener(viewModel.onClickListener)
             cleanResultBtnButtonAction.setOnClickListener(viewModel.onClickListener)

@@ -16,6 +16,7 @@ import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.base.domain.permission.SafPermission
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.R
+import com.zenrivan.combination.result.further.FurtherOptimizationPlates
 import com.zenrivan.mobile.cleaner.chain.clean.alt.result.content.adapter.item.CleanerResultCategoryItems
 import com.zenrivan.mobile.cleaner.chain.clean.alt.result.content.panel.NoJunkAndNoSafPermissionGrantedCheck
 import com.zenrivan.mobile.cleaner.chain.clean.alt.result.content.panel.all.CleanSuccessValues
@@ -44,6 +45,8 @@ class CleanStageCleanResultAltViewModel(
     private val permission = SafPermission(app)
     private val noSafCheck = NoJunkAndNoSafPermissionGrantedCheck(cleanerManager, permission, args)
 
+    val furtherOptimizations = FurtherOptimizationPlates(app, ::navigateTo)
+
     fun getNavigationData(): LiveData<Event<NavDirections>> = _navigationData
 
     fun getValueData(): LiveData<Event<CleanResultAltValue>> = _valueData
@@ -54,7 +57,8 @@ class CleanStageCleanResultAltViewModel(
         values["successPanel"] = CleanSuccessValues(app, cleanerManager, permission, args)
         if (!NoJunkCheck(cleanerManager).passed())
             values["categories"] = CleanerResultCategoryItems(app, cleanerManager.lastCleanedGroups())
-        values["ratingPanel"] = !PreferenceManager.getInstance().provideDoNotShowRateUsDialogFlagClicked()
+        furtherOptimizations.plates?.let { values["furtherOptimizations"] = it }
+        values["ratingPanel"] = !PreferenceManager.getInstance().provideDoNotShowRateUsDialogFlagClicked() && furtherOptimizations.plates == null
         values["finished"] = args.stage == CleanStage.STAGE_MESSENGER_CLEAN
         values["buttonArrow"] = true
         values["buttonLabel"] = text(if (noSafCheck.passed()) R.string.label_clean_grant_access else R.string.label_next_step)
