@@ -1,6 +1,7 @@
 package com.zenrivan.combination.ui.fragment.home.neo
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainHomeFragmentTest {
@@ -91,5 +93,27 @@ class MainHomeFragmentTest {
         snack.findViewById<View>(R.id.viewPermissionSnackTvButtonOk).performClick()
         MainGraphHost.settle()
         assertEquals(R.id.navigation_fragment_cleaner_permission_storage, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun withoutStorageAccessTheCleanerTileAsksForItAndOnlyAGrantStartsTheCleanerSearch() {
+        MainGraphHost.denyStorage()
+        val (activity, nav) = MainGraphHost.start()
+        tap(activity, "Cleaner")
+        assertEquals(R.id.navigation_fragment_cleaner_permission_storage, nav.currentDestination!!.id)
+
+        // The settings screen comes back: refused the screen stays, granted the cleaner search starts from home.
+        fun askAndReturn() {
+            activity.findViewById<View>(R.id.cleanerPermissionStorageBtnAction).performClick()
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+            MainGraphHost.settle()
+        }
+        askAndReturn()
+        assertEquals(R.id.navigation_fragment_cleaner_permission_storage, nav.currentDestination!!.id)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        askAndReturn()
+        assertTrue(nav.currentDestination!!.id in setOf(R.id.navigation_fragment_clean_stage_search_process, R.id.navigation_fragment_clean_result))
     }
 }
