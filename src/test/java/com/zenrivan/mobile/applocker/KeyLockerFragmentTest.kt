@@ -1,6 +1,8 @@
 package com.zenrivan.mobile.applocker
 
+import android.app.AppOpsManager
 import android.os.Looper
+import android.os.Process
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -9,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.andrognito.patternlockview.PatternLockView
 import com.zenrivan.base.android.manager.firebase.analytics.FirebaseAnalyticsManager
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
 import com.zenrivan.mobile.applocker.domain.data.enums.locker.caller.Caller
 import com.zenrivan.mobile.applocker.domain.data.enums.locker.type.Type
@@ -64,5 +68,26 @@ class KeyLockerFragmentTest {
         assertFalse(next.isEnabled)
         patternView.draw(0 to 0, 0 to 1, 0 to 2, 1 to 2)
         assertTrue(next.isEnabled)
+    }
+
+    @Test
+    fun aKeyConfirmedWithoutUsageAccessLeadsToTheAppLockerPermissionScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
+        val (activity, nav) = MainGraphHost.start()
+        nav.navigate(GraphMainDirections.actionToAppLocker())
+        MainGraphHost.settle()
+        activity.findViewById<View>(R.id.keyPanel).performClick()
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_app_locker_key_locker, nav.currentDestination!!.id)
+
+        activity.findViewById<PatternLockView>(R.id.fragmentAppLockerKeyLockerPlvLockerStepOne).draw(0 to 0, 0 to 1, 0 to 2, 1 to 2)
+        activity.findViewById<View>(R.id.fragmentAppLockerKeyLockerBtnActionApplyStepOne).performClick()
+        MainGraphHost.settle()
+        activity.findViewById<PatternLockView>(R.id.fragmentAppLockerKeyLockerPlvLockerStepTwo).draw(0 to 0, 0 to 1, 0 to 2, 1 to 2)
+        activity.findViewById<View>(R.id.fragmentAppLockerKeyLockerBtnActionApplyStepTwo).performClick()
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_app_locker_permission, nav.currentDestination!!.id)
     }
 }

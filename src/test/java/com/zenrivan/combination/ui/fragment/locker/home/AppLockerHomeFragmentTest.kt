@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.os.Process
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -13,6 +14,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.andrognito.patternlockview.PatternLockView.Dot
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.zenrivan.base.domain.data.enums.Permission
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.R
 import com.zenrivan.mobile.applocker.domain.data.enums.locker.type.Type
@@ -122,5 +125,31 @@ class AppLockerHomeFragmentTest {
 
         assertEquals(R.id.navigation_dialog_app_locker_new_permission, navController.currentDestination!!.id)
         assertEquals(setOf("com.example.maps"), prefs.provideLockedAppsPackageNames())
+    }
+
+    @Test
+    fun thePermissionDialogShowsItsArgumentsAndItsButtonOpensThePermissionsSettings() {
+        setKey()
+        val (activity, nav) = MainGraphHost.start()
+        nav.navigate(GraphMainDirections.actionToAppLocker())
+        MainGraphHost.settle()
+        // The arguments the home's old permission flow sends for usage access.
+        nav.navigate(
+            AppLockerHomeFragmentDirections.actionHomeToPermission().setPermissionType(Permission.USAGE_STATS)
+                .setStringIdTitle(R.string.dialog_permission_label_title)
+                .setStringIdDescription(R.string.dialog_permission_usage_statistics_description)
+                .setStringIdPositiveButtonText(R.string.dialog_permission_label_button_allow)
+        )
+        MainGraphHost.settle()
+        val dialog = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals(app.getString(R.string.dialog_permission_label_title), dialog.findViewById<TextView>(R.id.title).text)
+        assertEquals(app.getString(R.string.dialog_permission_usage_statistics_description), dialog.findViewById<TextView>(R.id.description).text)
+        val button = dialog.findViewById<TextView>(R.id.btn)
+        assertEquals(app.getString(R.string.dialog_permission_label_button_allow), button.text)
+
+        button.performClick()
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_app_locker_home, nav.currentDestination!!.id)
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 }
