@@ -1,14 +1,27 @@
 package com.zenrivan.combination.subscription
 
+import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
+import com.android.billingclient.api.BillingClient
 import com.app.adssdk.AdManager
 import com.app.adssdk.IAdRevenueEmitter
 import com.app.adssdk.WaterfallItem
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
 import com.zenrivan.combination.navigation.GraphMainHost
 import com.zenrivan.combination.subscription.tier.content.SubscriptionTier
+import com.zenrivan.combination.ui.fragment.vpn.dialog.time.AddTimeRewardViewModel
+import com.zenrivan.core.ui.dialog.subscription.SubscriptionFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -81,5 +94,46 @@ class SubscriptionDialogsTest {
         host.idle()
         click(R.id.prepaidSubscriptionBtnContinue)
         assertEquals(R.id.navigation_fragment_subscription, host.nav.currentDestination?.id)
+    }
+
+    @Test
+    fun subscriptionScreenSellsTheStorePlansAndOnlyATestPurchaseMakesThePremium() {
+        val prefs = PreferenceManager.getInstance()
+        val (activity, nav) = MainGraphHost.start()
+        val screen = { (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.fragments.last() }
+        nav.navigate(GraphMainDirections.actionToProtectionSubscription())
+        MainGraphHost.settle()
+        assertTrue(screen() is SubscriptionFragment)
+        activity.findViewById<View>(R.id.sub_button_close).performClick()
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_home, nav.currentDestination?.id)
+
+        nav.navigate(GraphMainDirections.actionToSubscription())
+        idleUntil { activity.findViewById<View>(R.id.sub_container_items)?.isShown == true }
+        val price = { id: Int -> activity.findViewById<View>(id).findViewById<TextView>(R.id.view_item_subscription_price).text.toString() }
+        assertEquals(listOf("4.99", "9.99", "29.99"), listOf(R.id.sub_item_week, R.id.sub_item_month, R.id.sub_item_year).map(price))
+        assertEquals(3, activity.findViewById<ViewPager2>(R.id.sub_pager).adapter!!.itemCount)
+
+        // The year plan starts selected; its purchase flow ends unpaid through the stand-in.
+        activity.findViewById<View>(R.id.sub_button).performClick()
+        assertTrue(FirebaseAnalytics.getInstance(activity).events.any { it.name == "subs_yearnew" })
+        val viewModel = ViewModelProvider(screen())[AddTimeRewardViewModel::class.java]
+        runBlocking { viewModel.checkIfSubscriptionIsBought().join() }
+        MainGraphHost.settle()
+        assertFalse(prefs.isPremium())
+        assertEquals(R.id.navigation_fragment_subscription, nav.currentDestination?.id)
+
+        BillingClient.setPurchaseForTest("yearnew")
+        viewModel.checkIfSubscriptionIsBought()
+        idleUntil { nav.currentDestination?.id == R.id.navigation_fragment_home }
+        assertTrue(prefs.isPremium())
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            MainGraphHost.settle()
+        }
     }
 }

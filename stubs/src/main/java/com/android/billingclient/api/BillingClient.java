@@ -1,6 +1,7 @@
 // Stand-in for Play Billing's BillingClient: a plain in-process store, no Play services. Products
 // come from billing/catalogue.json on the class path; purchase flows end unpaid (USER_CANCELED);
-// only a test's own setPurchaseForTest puts a purchase in the store.
+// only a test's own setPurchaseForTest puts a purchase in the store, which keeps it for that
+// Application (each test's app starts with none).
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -10,14 +11,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
+import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class BillingClient {
     private static final List<ProductDetails> CATALOGUE = loadCatalogue();
-    private static final List<Purchase> PURCHASES = new ArrayList<>();
+    private static final Map<Context, List<Purchase>> PURCHASES = new WeakHashMap<>();
     private static final List<BillingClient> CONNECTED = new ArrayList<>();
 
     private final Context context;
@@ -62,7 +65,7 @@ public final class BillingClient {
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesListener l) {
         List<Purchase> owned = new ArrayList<>();
-        for (Purchase purchase : PURCHASES) {
+        for (Purchase purchase : purchasesOf(context)) {
             ProductDetails details = find(purchase.getProducts().get(0));
             if (details != null && details.getProductType().equals(params.productType)) {
                 owned.add(purchase);
@@ -89,7 +92,7 @@ public final class BillingClient {
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgeListener l) {
         int code = BillingResponseCode.ITEM_NOT_OWNED;
-        for (Purchase purchase : PURCHASES) {
+        for (Purchase purchase : purchasesOf(context)) {
             if (purchase.getPurchaseToken().equals(params.purchaseToken)) {
                 purchase.acknowledged = true;
                 code = BillingResponseCode.OK;
@@ -100,27 +103,41 @@ public final class BillingClient {
 
     /**
      * Test-only: stores a purchase of a catalogue product and delivers it to the listener of every
-     * connected client, as a completed purchase flow would. App code never calls this.
+     * connected client of the latest connected app, as a completed purchase flow would. App code
+     * never calls this.
      */
     public static void setPurchaseForTest(String productId) throws JSONException {
         ProductDetails details = find(productId);
         if (details == null || CONNECTED.isEmpty()) {
             throw new IllegalStateException("No connected client or no such product: " + productId);
         }
+        Context app = CONNECTED.get(CONNECTED.size() - 1).context.getApplicationContext();
+        List<Purchase> purchases = purchasesOf(app);
         Purchase purchase = new Purchase(new JSONObject()
-                .put("orderId", "in-process." + (PURCHASES.size() + 1))
-                .put("packageName", CONNECTED.get(0).context.getPackageName())
+                .put("orderId", "in-process." + (purchases.size() + 1))
+                .put("packageName", app.getPackageName())
                 .put("productId", productId)
                 .put("purchaseTime", System.currentTimeMillis())
                 .put("purchaseState", Purchase.PurchaseState.PURCHASED)
                 .put("purchaseToken", UUID.randomUUID().toString())
                 .put("quantity", 1)
                 .put("autoRenewing", ProductType.SUBS.equals(details.getProductType())));
-        PURCHASES.add(purchase);
+        purchases.add(purchase);
         for (BillingClient client : new ArrayList<>(CONNECTED)) {
+            if (client.context.getApplicationContext() != app) {
+                continue;
+            }
             client.listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK),
                     Collections.singletonList(purchase));
         }
+    }
+
+    private static List<Purchase> purchasesOf(Context context) {
+        Context app = context.getApplicationContext();
+        if (!PURCHASES.containsKey(app)) {
+            PURCHASES.put(app, new ArrayList<>());
+        }
+        return PURCHASES.get(app);
     }
 
     private BillingResult result(int okCode) {

@@ -34,9 +34,6 @@ class AddTimeRewardDialogTest {
 
     @Test
     fun theDialogShowsTheStorePricesAndOnlyATestPurchaseMakesThePremium() {
-        // The billing stand-in's purchases outlive a test; this one starts with none.
-        (BillingClient::class.java.getDeclaredField("PURCHASES").apply { isAccessible = true }
-            .get(null) as MutableList<*>).clear()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
