@@ -19,12 +19,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
- * Test host: MainActivity with graph_main (home first, tutorial already seen). A destination whose
+ * Test host: MainActivity with graph_main (home first: tutorial already seen and, unless `paywall`,
+ * the start's paywall switched off by its remote flag). A destination whose
  * screen is not in the build yet gets a blank fragment, so a navigation to it still lands there.
  */
 object MainGraphHost {
 
-    fun start(intent: Intent? = null): Pair<MainActivity, NavController> {
+    fun start(intent: Intent? = null, paywall: Boolean = false): Pair<MainActivity, NavController> {
+        if (!paywall) config("subs_screen_start_enabled" to "false")
         ShadowEnvironment.addExternalDir("sdcard")
         GlobalContext.get().get<TutorialManager>().setTutorialFinished()
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()

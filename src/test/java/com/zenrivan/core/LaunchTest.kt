@@ -1,6 +1,8 @@
 package com.zenrivan.core
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.work.WorkManager
 import com.zenrivan.combination.settings.notification.background.receiver.ScreenOnReceiver
@@ -15,6 +17,7 @@ import com.zenrivan.core.ui.fragment.stub.StubViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,6 +111,41 @@ class LaunchTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(prefs.provideAllowDataAccepted())
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aFreeUserStartsAtTheSubscriptionScreenAndEveryThirdLaunchAtThePrepaidOne() {
+        prefs.storeAllowDataAccepted()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val (first, nav) = MainGraphHost.start(shadowOf(splash).nextStartedActivity, paywall = true)
+        assertEquals(1L, prefs.iconLaunchCount())
+        assertEquals(R.id.navigation_fragment_subscription, nav.currentDestination?.id)
+        first.findViewById<View>(R.id.sub_button_close).performClick()
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_home, nav.currentDestination?.id)
+        assertNull(nav.previousBackStackEntry)
+
+        assertEquals(R.id.navigation_fragment_subscription, MainGraphHost.start(paywall = true).second.currentDestination?.id)
+        val (third, thirdNav) = MainGraphHost.start(paywall = true)
+        assertEquals(R.id.navigation_fragment_prepaid_subscription, thirdNav.currentDestination?.id)
+        third.findViewById<View>(R.id.prepaidSubscriptionIvClose).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.navigation_fragment_home, thirdNav.currentDestination?.id)
+        assertNull(thirdNav.previousBackStackEntry)
+
+        // A start that asks for the autostart screen closes on to it.
+        val autostart = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("withAutostart", true)
+        val (fourth, fourthNav) = MainGraphHost.start(autostart, paywall = true)
+        fourth.findViewById<View>(R.id.sub_button_close).performClick()
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_autostart, fourthNav.currentDestination?.id)
+    }
+
+    @Test
+    fun aPremiumUserStartsAtHome() {
+        prefs.setPremium(true)
+        assertEquals(R.id.navigation_fragment_home, MainGraphHost.start(paywall = true).second.currentDestination?.id)
     }
 
     @Test

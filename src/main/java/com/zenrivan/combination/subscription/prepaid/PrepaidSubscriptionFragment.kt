@@ -2,13 +2,15 @@ package com.zenrivan.combination.subscription.prepaid
 
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 import com.zenrivan.base.ui.fragment.UnsafeBaseFragment
 import com.zenrivan.base.util.EventUtils
 import com.zenrivan.combination.R
 import com.zenrivan.combination.databinding.FragmentPrepaidSubscriptionBinding
 
 /**
- * The paywall's lead-in: "continue" opens the subscription screen, close goes home.
+ * The paywall's lead-in at the start: "continue" opens the subscription screen, which then closes
+ * on to home; close goes home.
  */
 class PrepaidSubscriptionFragment : UnsafeBaseFragment<FragmentPrepaidSubscriptionBinding>() {
 
@@ -19,10 +21,13 @@ class PrepaidSubscriptionFragment : UnsafeBaseFragment<FragmentPrepaidSubscripti
         binding?.run {
             prepaidSubscriptionBtnContinue.setOnClickListener {
                 EventUtils.event("prepaid_screen_continue")
-                findNavController().navigate(PrepaidSubscriptionFragmentDirections.actionToSubscription())
+                findNavController().navigate(PrepaidSubscriptionFragmentDirections.actionToSubscription().setPopUpWhenClose(false))
             }
             prepaidSubscriptionIvClose.setOnClickListener {
-                findNavController().navigate(PrepaidSubscriptionFragmentDirections.actionToHome())
+                findNavController().navigate(
+                    PrepaidSubscriptionFragmentDirections.actionToHome(),
+                    navOptions { popUpTo(R.id.graph_main) { inclusive = true } }
+                )
             }
         }
     }

@@ -3,6 +3,9 @@ package com.zenrivan.core.ui.activity.main
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.zenrivan.base.domain.checker.appLocker.AppLockerStartKeyEnabledCheck
+import com.zenrivan.base.domain.checker.paywall.PremiumPurchasedCheck
+import com.zenrivan.base.domain.checker.paywall.PrepaidByAppOpenEnabledCheck
+import com.zenrivan.base.domain.checker.paywall.SubsScreenStartEnabledCheck
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.base.ui.activity.BaseActivity
@@ -15,7 +18,9 @@ import com.zenrivan.mobile.applocker.domain.data.source.local.prefs.PreferenceMa
 /**
  * The main screen: the drawer layout around the main graph, started at the host state's start
  * destination with the launch intent's extras as its arguments, under the unlock screen while an
- * app-locker key is set.
+ * app-locker key is set. Each start counts as an icon launch; a free user starts at the paywall
+ * while subs_screen_start_enabled is on: the prepaid screen on the launches its check passes, else
+ * the subscription screen, which closes on to home.
  */
 class MainActivity : BaseActivity<ActivityMainWithDrawerBinding>() {
 
@@ -26,6 +31,16 @@ class MainActivity : BaseActivity<ActivityMainWithDrawerBinding>() {
     override fun onInit(view: View) {
         if (supportFragmentManager.findFragmentById(R.id.activityMainWithDrawerContent) != null) return
         intent.extras?.let { hostUiModel.navigationArgs.putAll(it) }
+        val prefs = PreferenceManager.getInstance()
+        prefs.incrementIconLaunchCount()
+        if (!PremiumPurchasedCheck(prefs).passed() && SubsScreenStartEnabledCheck(RemoteConfigManager.getInstance()).passed()) {
+            hostUiModel.startDestination = if (PrepaidByAppOpenEnabledCheck(prefs).passed()) {
+                R.id.navigation_fragment_prepaid_subscription
+            } else {
+                R.id.navigation_fragment_subscription
+            }
+            hostUiModel.navigationArgs.putBoolean("popUpWhenClose", false)
+        }
         val host = NavHostFragment()
         supportFragmentManager.beginTransaction()
             .replace(R.id.activityMainWithDrawerContent, host)

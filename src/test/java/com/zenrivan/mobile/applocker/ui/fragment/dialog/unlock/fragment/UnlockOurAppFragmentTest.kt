@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.andrognito.patternlockview.PatternLockView
 import com.andrognito.patternlockview.PatternLockView.Dot
 import com.zenrivan.combination.R
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.core.ui.activity.main.MainActivity
 import com.zenrivan.mobile.applocker.domain.data.enums.locker.caller.Caller
 import com.zenrivan.mobile.applocker.domain.data.source.local.prefs.PreferenceManager
@@ -40,6 +41,7 @@ class UnlockOurAppFragmentTest {
 
     /** Starts the main screen, which a set key covers with the unlock screen. */
     private fun openUnlock(): NavController {
+        MainGraphHost.config("subs_screen_start_enabled" to "false")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController
