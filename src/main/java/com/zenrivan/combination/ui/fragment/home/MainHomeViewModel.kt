@@ -25,14 +25,16 @@ import com.zenrivan.combination.ui.fragment.home.neo.tool.common.DynamicHomeTool
 import com.zenrivan.combination.ui.fragment.home.neo.tool.common.HeadOfMainHomeTools
 import com.zenrivan.combination.ui.fragment.home.neo.tool.common.HomeTools
 import com.zenrivan.combination.ui.fragment.home.neo.tool.common.SortedHomeTools
+import com.zenrivan.combination.ui.fragment.home.neo.tool.common.ToNativeAdHomeAdditionalToolsMapping
 import com.zenrivan.combination.ui.fragment.home.neo.tool.common.ToolsWithAppScanner
 import com.zenrivan.combination.ui.fragment.home.neo.tool.main.adapter.item.HomeMainToolItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The home screen: the boost tile and the sorted tool grid, built off the main thread; a tile tap
- * logs its event and navigates; the auto-run code of the arguments starts its tool once.
+ * The home screen: the boost tile, the sorted tool grid (with its native ad for a free user) and
+ * the additional tools, built off the main thread; a tile tap logs its event and navigates; the
+ * auto-run code of the arguments starts its tool once.
  */
 class MainHomeViewModel(
     application: BaseApplication,
@@ -74,7 +76,9 @@ class MainHomeViewModel(
             val mainType = ChangeTips(context, ItemTool.Type.BOOST).main()
             mainButtonAction = origin.main().firstOrNull { it.provideType() == mainType }
                 ?.provideNavigationAction() ?: MainHomeFragmentDirections.actionHomeToBoostStage()
-            uiModel.updateMainTools(tools.main())
+            // The grid's native ad takes the wide cell that SteppedSpanSizeLookup keeps at position 2.
+            val basePrefs = com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager.getInstance()
+            uiModel.updateMainTools(ToNativeAdHomeAdditionalToolsMapping(2, context, basePrefs, config).perform(tools.main()))
             uiModel.updateAdditionalTools(tools.additional())
             uiModel.isPermissionRequired = StoragePermission(context).granted().not()
             uiModel.isContentShowed = true
@@ -87,6 +91,13 @@ class MainHomeViewModel(
 
     fun onToolClick(position: Int) {
         (uiModel.mainTools.getOrNull(position) as? HomeMainToolItem)?.let {
+            EventUtils.event(it.provideEvent())
+            _navigationData.postEvent(it.provideNavigationAction())
+        }
+    }
+
+    fun onAdditionalToolClick(position: Int) {
+        uiModel.additionalTools.getOrNull(position)?.let {
             EventUtils.event(it.provideEvent())
             _navigationData.postEvent(it.provideNavigationAction())
         }

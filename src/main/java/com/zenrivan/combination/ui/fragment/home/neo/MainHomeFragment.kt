@@ -9,13 +9,17 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.zenrivan.base.ui.fragment.BaseFragment
 import com.zenrivan.base.util.observeEvent
 import com.zenrivan.combination.R
 import com.zenrivan.combination.databinding.FragmentMainHomeNeoBinding
 import com.zenrivan.combination.ui.customviews.snack.permission.PermissionSnackbar
 import com.zenrivan.combination.ui.fragment.home.MainHomeViewModel
+import com.zenrivan.combination.ui.fragment.home.neo.tool.additional.adapter.HomeAdditionalToolAdapter
 import com.zenrivan.combination.ui.fragment.home.neo.tool.common.SteppedSpanSizeLookup
+import com.zenrivan.combination.ui.fragment.home.neo.tool.common.decoration.WithWideAdItemDecoration
 import com.zenrivan.combination.ui.fragment.home.neo.tool.delta.ScrollViewMeasurements
 import com.zenrivan.combination.ui.fragment.home.neo.tool.main.adapter.HomeMainToolAdapter
 import com.zenrivan.combination.ui.fragment.home.neo.tool.main.adapter.item.HomeMainToolItem
@@ -24,7 +28,8 @@ import com.zenrivan.combination.ui.fragment.tutorial.model.OverlayModel
 import org.koin.android.ext.android.inject
 
 /**
- * The home screen: loader, boost tile and the tool grid; after the first load it starts the
+ * The home screen: loader, boost tile, the tool grid (its wide cell holds the native ad) and the
+ * additional tools under it; after the first load it starts the
  * tutorial over the tiles when the tutorial is due.
  */
 class MainHomeFragment : BaseFragment<FragmentMainHomeNeoBinding>(), HomeMainToolAdapter.OnItemClickListener {
@@ -33,7 +38,13 @@ class MainHomeFragment : BaseFragment<FragmentMainHomeNeoBinding>(), HomeMainToo
     private val viewModel: MainHomeViewModel by viewModels { MainHomeViewModelFactory(this, args) }
     private val tutorialManager: TutorialManager by inject()
     private val adapter by lazy { HomeMainToolAdapter(this) }
-    private var tools: List<HomeMainToolItem> = listOf()
+    private val additionalAdapter by lazy {
+        HomeAdditionalToolAdapter(object : HomeAdditionalToolAdapter.OnItemClickListener {
+            override fun onClick(position: Int) = viewModel.onAdditionalToolClick(position)
+        })
+    }
+    // The grid's items as the adapter holds them: the tools and the native ad.
+    private var tools: List<Any> = listOf()
 
     override fun getLayoutId() = R.layout.fragment_main_home_neo
 
@@ -42,15 +53,23 @@ class MainHomeFragment : BaseFragment<FragmentMainHomeNeoBinding>(), HomeMainToo
             spanSizeLookup = SteppedSpanSizeLookup(5, requireContext())
         }
         binding.fragmentMainHomeNeoRvMainTools.adapter = adapter
+        binding.fragmentMainHomeNeoRvMainTools.addItemDecoration(
+            WithWideAdItemDecoration(resources.getDimensionPixelSize(R.dimen.home_tool_padding), requireContext())
+        )
+        view.findViewById<RecyclerView>(R.id.fragmentMainHomeNeoRvAdditionalTools).apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = additionalAdapter
+        }
         binding.fragmentMainHomeNeoBvBoost.setOnClickListener { viewModel.onMainButtonClick() }
         tutorialManager.setTutorialOverlayOptimizationClickedCallback { model ->
-            tools.firstOrNull { it.provideType() == model.toolType }?.let { navigateTo(it.provideNavigationAction()) }
+            tools.filterIsInstance<HomeMainToolItem>().firstOrNull { it.provideType() == model.toolType }?.let { navigateTo(it.provideNavigationAction()) }
         }
         viewModel.uiModelData.observeEvent(viewLifecycleOwner) { model ->
             binding.fragmentMainHomeNeoPbLoading.isVisible = !model.isContentShowed
             binding.fragmentMainHomeNeoBvBoost.applyValue(model.boostValue)
-            tools = model.mainTools.filterIsInstance<HomeMainToolItem>()
-            adapter.update(model.mainTools.toList())
+            tools = model.mainTools.toList()
+            adapter.update(tools)
+            additionalAdapter.update(model.additionalTools.toList())
             if (model.isPermissionRequired) showPermissionSnack()
             binding.fragmentMainHomeNeoRvMainTools.post { startTutorial() }
         }
@@ -81,8 +100,9 @@ class MainHomeFragment : BaseFragment<FragmentMainHomeNeoBinding>(), HomeMainToo
         }
         val rv = binding.fragmentMainHomeNeoRvMainTools
         val overlays = tools.indices.mapNotNull { i ->
+            val tool = tools[i] as? HomeMainToolItem ?: return@mapNotNull null
             rv.findViewHolderForAdapterPosition(i)?.itemView?.let {
-                OverlayModel.fromView(it, tools[i].provideType(), OverlayModel.OverlayViewType.RECT, measurements)
+                OverlayModel.fromView(it, tool.provideType(), OverlayModel.OverlayViewType.RECT, measurements)
             }
         }
         if (overlays.isEmpty()) return

@@ -6,6 +6,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager.Companion.PREFERENCES_NAME
 import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
@@ -13,6 +16,7 @@ import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.core.ui.activity.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +35,7 @@ class MainHomeFragmentTest {
     /** Taps the tile of the tool grid that shows this label (a tile takes a touch's end as a tap). */
     private fun tap(activity: Activity, label: String) {
         val grid = activity.findViewById<ViewGroup>(R.id.fragmentMainHomeNeoRvMainTools)
-        (0 until grid.childCount).map { grid.getChildAt(it).findViewById<View>(R.id.itemHomeMainToolRtTool) }
+        (0 until grid.childCount).mapNotNull { grid.getChildAt(it).findViewById<View>(R.id.itemHomeMainToolRtTool) }
             .first { label in texts(it) }.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
         MainGraphHost.settle()
     }
@@ -91,5 +95,44 @@ class MainHomeFragmentTest {
         snack.findViewById<View>(R.id.viewPermissionSnackTvButtonOk).performClick()
         MainGraphHost.settle()
         assertEquals(R.id.navigation_fragment_cleaner_permission_storage, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun eachAdditionalToolOpensItsScreenAndLogsItsEvent() {
+        // The app locker's own gate: with its subscription off the tile opens the app locker.
+        MainGraphHost.config("applocker_subscribe_enabled" to "false")
+        val (activity, nav) = MainGraphHost.start()
+        val events = FirebaseAnalytics.getInstance(activity).events
+        listOf(
+            Triple(R.string.msc_tool_locker_title_text, R.id.navigation_fragment_app_locker_home, "applocker_home_go"),
+            Triple(R.string.msc_tool_apps_title_text, R.id.navigation_fragment_app_manager, "appmanager_home_go"),
+            Triple(R.string.msc_tool_settings_title_text, R.id.navigation_fragment_settings, "settings_home_go")
+        ).forEach { (label, destination, event) ->
+            val list = activity.findViewById<ViewGroup>(R.id.fragmentMainHomeNeoRvAdditionalTools)
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.itemHomeAdditionalToolRtTool) }
+                .first { activity.getString(label) in texts(it) }.performClick()
+            MainGraphHost.settle()
+            assertEquals(destination, nav.currentDestination!!.id)
+            assertEquals(event, events.last().name)
+            nav.popBackStack(R.id.navigation_fragment_home, false)
+            MainGraphHost.settle()
+        }
+    }
+
+    @Test
+    fun aFreeUserGetsTheWideNativeAdCellFilledAndAPremiumOneNone() {
+        fun adCell(): View? {
+            val (activity, _) = MainGraphHost.start()
+            MainGraphHost.settle()
+            val grid = activity.findViewById<RecyclerView>(R.id.fragmentMainHomeNeoRvMainTools)
+            val cell = grid.findViewHolderForAdapterPosition(2)!!.itemView
+                .findViewById<ViewGroup>(R.id.itemHomeAdditionalNativeAdFlContainerAd) ?: return null
+            assertEquals(2, (grid.layoutManager as GridLayoutManager).spanSizeLookup.getSpanSize(2))
+            assertTrue(cell.childCount > 0)
+            return cell
+        }
+        assertTrue(adCell() != null)
+        com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager.getInstance().setPremium(true)
+        assertNull(adCell())
     }
 }

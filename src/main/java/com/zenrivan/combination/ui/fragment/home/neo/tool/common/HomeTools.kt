@@ -44,8 +44,7 @@ class HomeTools(private val origin: MainHomeTools): MainHomeTools {
     )
 
     override fun additional(): List<HomeAdditionalToolItem> {
-        // Always empty, whatever the chain supplies as additional tools.
-        return listOf()
+        return origin.additional()
     }
 
     override fun main(): List<HomeMainToolItem> {
