@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
+import com.zenrivan.antivirus.ui.fragment.antivirus.stage.AntivirusStage
 import com.zenrivan.base.android.event.Event
 import com.zenrivan.base.core.BaseApplication
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
@@ -105,15 +106,21 @@ class MainHomeViewModel(
 
     /**
      * The codes that other screens send home with: 7 cleaner and 1010 multimedia (both after the
-     * storage permission), 222 VPN, 333 network analysis.
+     * storage permission), 222 VPN, 333 network analysis. A notification's tap sends its `type`
+     * without auto-running: 1 boost, 2 energy saving in its `mode`, 3 cleaner, 4 CPU cooling,
+     * 6 VPN, 8 app scanner, and the codes above.
      */
     private fun autoRun() {
-        if (autoRunDone || !args.isAutoRunning) return
+        if (autoRunDone) return
         autoRunDone = true
-        when (args.autorunToolType) {
-            7 -> MainHomeFragmentDirections.actionHomeToCleanStageSearchProcess()
+        when (if (args.isAutoRunning) args.autorunToolType else args.type) {
+            1 -> MainHomeFragmentDirections.actionHomeToBoostStage()
+            2 -> MainHomeFragmentDirections.actionHomeToBatterySaver().setMode(args.mode)
+            3, 7 -> MainHomeFragmentDirections.actionHomeToCleanStageSearchProcess()
+            4 -> MainHomeFragmentDirections.actionHomeToCpuCooling()
+            8 -> GraphMainDirections.actionToAntivirusStageOnboarding(AntivirusStage.STAGE_SOURCE)
             1010 -> MainHomeFragmentDirections.actionHomeToMultimediaSearch()
-            222 -> MainHomeFragmentDirections.actionHomeToVpnList()
+            6, 222 -> MainHomeFragmentDirections.actionHomeToVpnList()
             333 -> GraphMainDirections.actionToNetworkAnalysis()
             else -> null
         }?.let { _navigationData.postEvent(it) }

@@ -5,12 +5,15 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavArgs;
 
+import com.zenrivan.combination.ui.customviews.model.EnergySavingType;
+
+import java.io.Serializable;
 import java.util.HashMap;
 
 /**
  * Type-safe wrapper for the navigation arguments of the home screen (isAutoRunning,
- * isOptimization, autorunToolType), in the form Safe Args generates; instances are built only
- * through fromBundle or Builder.
+ * isOptimization, autorunToolType; a notification's tool type and energy-saving mode), in the
+ * form Safe Args generates; instances are built only through fromBundle or Builder.
  */
 public class MainHomeFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
@@ -49,6 +52,23 @@ public class MainHomeFragmentArgs implements NavArgs {
     } else {
       __result.arguments.put("autorunToolType", 0);
     }
+    if (bundle.containsKey("type")) {
+      int type;
+      type = bundle.getInt("type");
+      __result.arguments.put("type", type);
+    } else {
+      __result.arguments.put("type", 0);
+    }
+    if (bundle.containsKey("mode")) {
+      EnergySavingType mode;
+      mode = (EnergySavingType) bundle.get("mode");
+      if (mode == null) {
+        throw new IllegalArgumentException("Argument \"mode\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("mode", mode);
+    } else {
+      __result.arguments.put("mode", EnergySavingType.OPTIMAL);
+    }
     return __result;
   }
 
@@ -65,6 +85,17 @@ public class MainHomeFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public int getAutorunToolType() {
     return (int) arguments.get("autorunToolType");
+  }
+
+  @SuppressWarnings("unchecked")
+  public int getType() {
+    return (int) arguments.get("type");
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public EnergySavingType getMode() {
+    return (EnergySavingType) arguments.get("mode");
   }
 
   @SuppressWarnings("unchecked")
@@ -89,6 +120,8 @@ public class MainHomeFragmentArgs implements NavArgs {
     } else {
       __result.putInt("autorunToolType", 0);
     }
+    __result.putInt("type", arguments.containsKey("type") ? (int) arguments.get("type") : 0);
+    __result.putSerializable("mode", arguments.containsKey("mode") ? (Serializable) arguments.get("mode") : EnergySavingType.OPTIMAL);
     return __result;
   }
 
@@ -119,6 +152,12 @@ public class MainHomeFragmentArgs implements NavArgs {
     if (getAutorunToolType() != that.getAutorunToolType()) {
       return false;
     }
+    if (arguments.containsKey("type") != that.arguments.containsKey("type") || getType() != that.getType()) {
+      return false;
+    }
+    if (arguments.containsKey("mode") != that.arguments.containsKey("mode") || getMode() != that.getMode()) {
+      return false;
+    }
     return true;
   }
 
@@ -128,6 +167,8 @@ public class MainHomeFragmentArgs implements NavArgs {
     result = 31 * result + (getIsAutoRunning() ? 1 : 0);
     result = 31 * result + (getIsOptimization() ? 1 : 0);
     result = 31 * result + getAutorunToolType();
+    result = 31 * result + getType();
+    result = 31 * result + (getMode() != null ? getMode().hashCode() : 0);
     return result;
   }
 
@@ -137,6 +178,8 @@ public class MainHomeFragmentArgs implements NavArgs {
         + "isAutoRunning=" + getIsAutoRunning()
         + ", isOptimization=" + getIsOptimization()
         + ", autorunToolType=" + getAutorunToolType()
+        + ", type=" + getType()
+        + ", mode=" + getMode()
         + "}";
   }
 

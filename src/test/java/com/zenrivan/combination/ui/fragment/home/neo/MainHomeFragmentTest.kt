@@ -14,6 +14,15 @@ import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager.Companion.KEY_LAST_BOOST_TIMESTAMP
 import com.zenrivan.core.ui.activity.main.MainActivity
+import com.zenrivan.core.ui.activity.splash.SplashActivity
+import com.zenrivan.combination.settings.notification.background.activity.NotificationActivity
+import com.zenrivan.combination.settings.notification.background.activity.data.AppScannerWeeklyNotification
+import com.zenrivan.combination.settings.notification.background.activity.data.BatteryLowNotification
+import com.zenrivan.combination.settings.notification.background.activity.data.CompatibilityNotificationRemoteViews
+import com.zenrivan.combination.ui.customviews.model.EnergySavingType
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -134,5 +143,27 @@ class MainHomeFragmentTest {
         assertTrue(adCell() != null)
         com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager.getInstance().setPremium(true)
         assertNull(adCell())
+    }
+
+    /** Starts the app as the launcher intent does, through the splash and the stub to MainActivity. */
+    private fun launch(intent: Intent): androidx.navigation.NavController {
+        com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager.getInstance().storeAllowDataAccepted()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return MainGraphHost.start(shadowOf(splash).nextStartedActivity).second
+    }
+
+    @Test
+    fun aNotificationTapAndItsOverlayButtonOpenTheToolItsTypeNames() {
+        val app = RuntimeEnvironment.getApplication()
+        val views = CompatibilityNotificationRemoteViews(app).provide()
+        val battery = launch(shadowOf(BatteryLowNotification(app, views).contentIntent()).savedIntent)
+        assertEquals(R.id.navigation_fragment_energy_saving, battery.currentDestination!!.id)
+        assertEquals(EnergySavingType.ULTRA, battery.currentBackStackEntry!!.arguments!!.getSerializable("mode"))
+
+        val overlay = Robolectric.buildActivity(NotificationActivity::class.java, AppScannerWeeklyNotification(app, views).intent()).setup().get()
+        overlay.findViewById<View>(R.id.activityNotificationBtnDataAction).performClick()
+        val scanner = launch(shadowOf(overlay).nextStartedActivity)
+        assertEquals(R.id.navigation_fragment_antivirus_stage_onboarding, scanner.currentDestination!!.id)
     }
 }
