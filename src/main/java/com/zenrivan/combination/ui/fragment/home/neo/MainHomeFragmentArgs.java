@@ -52,23 +52,9 @@ public class MainHomeFragmentArgs implements NavArgs {
     } else {
       __result.arguments.put("autorunToolType", 0);
     }
-    if (bundle.containsKey("type")) {
-      int type;
-      type = bundle.getInt("type");
-      __result.arguments.put("type", type);
-    } else {
-      __result.arguments.put("type", 0);
-    }
-    if (bundle.containsKey("mode")) {
-      EnergySavingType mode;
-      mode = (EnergySavingType) bundle.get("mode");
-      if (mode == null) {
-        throw new IllegalArgumentException("Argument \"mode\" is marked as non-null but was passed a null value.");
-      }
-      __result.arguments.put("mode", mode);
-    } else {
-      __result.arguments.put("mode", EnergySavingType.OPTIMAL);
-    }
+    __result.arguments.put("type", bundle.getInt("type", 0));
+    EnergySavingType mode = (EnergySavingType) bundle.get("mode");
+    __result.arguments.put("mode", mode != null ? mode : EnergySavingType.OPTIMAL);
     return __result;
   }
 
