@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
+import com.zenrivan.antivirus.ui.fragment.antivirus.stage.AntivirusStage
 import com.zenrivan.base.android.event.Event
 import com.zenrivan.base.core.BaseApplication
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
@@ -25,14 +26,16 @@ import com.zenrivan.combination.ui.fragment.home.neo.tool.common.DynamicHomeTool
 import com.zenrivan.combination.ui.fragment.home.neo.tool.common.HeadOfMainHomeTools
 import com.zenrivan.combination.ui.fragment.home.neo.tool.common.HomeTools
 import com.zenrivan.combination.ui.fragment.home.neo.tool.common.SortedHomeTools
+import com.zenrivan.combination.ui.fragment.home.neo.tool.common.ToNativeAdHomeAdditionalToolsMapping
 import com.zenrivan.combination.ui.fragment.home.neo.tool.common.ToolsWithAppScanner
 import com.zenrivan.combination.ui.fragment.home.neo.tool.main.adapter.item.HomeMainToolItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The home screen: the boost tile and the sorted tool grid, built off the main thread; a tile tap
- * logs its event and navigates; the auto-run code of the arguments starts its tool once.
+ * The home screen: the boost tile, the sorted tool grid (with its native ad for a free user) and
+ * the additional tools, built off the main thread; a tile tap logs its event and navigates; the
+ * auto-run code of the arguments starts its tool once.
  */
 class MainHomeViewModel(
     application: BaseApplication,
@@ -74,7 +77,9 @@ class MainHomeViewModel(
             val mainType = ChangeTips(context, ItemTool.Type.BOOST).main()
             mainButtonAction = origin.main().firstOrNull { it.provideType() == mainType }
                 ?.provideNavigationAction() ?: MainHomeFragmentDirections.actionHomeToBoostStage()
-            uiModel.updateMainTools(tools.main())
+            // The grid's native ad takes the wide cell that SteppedSpanSizeLookup keeps at position 2.
+            val basePrefs = com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager.getInstance()
+            uiModel.updateMainTools(ToNativeAdHomeAdditionalToolsMapping(2, context, basePrefs, config).perform(tools.main()))
             uiModel.updateAdditionalTools(tools.additional())
             uiModel.isPermissionRequired = StoragePermission(context).granted().not()
             uiModel.isContentShowed = true
@@ -92,17 +97,30 @@ class MainHomeViewModel(
         }
     }
 
+    fun onAdditionalToolClick(position: Int) {
+        uiModel.additionalTools.getOrNull(position)?.let {
+            EventUtils.event(it.provideEvent())
+            _navigationData.postEvent(it.provideNavigationAction())
+        }
+    }
+
     /**
      * The codes that other screens send home with: 7 cleaner and 1010 multimedia (both after the
-     * storage permission), 222 VPN, 333 network analysis.
+     * storage permission), 222 VPN, 333 network analysis. A notification's tap sends its `type`
+     * without auto-running: 1 boost, 2 energy saving in its `mode`, 3 cleaner, 4 CPU cooling,
+     * 6 VPN, 8 app scanner, and the codes above.
      */
     private fun autoRun() {
-        if (autoRunDone || !args.isAutoRunning) return
+        if (autoRunDone) return
         autoRunDone = true
-        when (args.autorunToolType) {
-            7 -> MainHomeFragmentDirections.actionHomeToCleanStageSearchProcess()
+        when (if (args.isAutoRunning) args.autorunToolType else args.type) {
+            1 -> MainHomeFragmentDirections.actionHomeToBoostStage()
+            2 -> MainHomeFragmentDirections.actionHomeToBatterySaver().setMode(args.mode)
+            3, 7 -> MainHomeFragmentDirections.actionHomeToCleanStageSearchProcess()
+            4 -> MainHomeFragmentDirections.actionHomeToCpuCooling()
+            8 -> GraphMainDirections.actionToAntivirusStageOnboarding(AntivirusStage.STAGE_SOURCE)
             1010 -> MainHomeFragmentDirections.actionHomeToMultimediaSearch()
-            222 -> MainHomeFragmentDirections.actionHomeToVpnList()
+            6, 222 -> MainHomeFragmentDirections.actionHomeToVpnList()
             333 -> GraphMainDirections.actionToNetworkAnalysis()
             else -> null
         }?.let { _navigationData.postEvent(it) }
