@@ -2,10 +2,15 @@ package com.zenrivan.mobile.cleaner.chain
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
 import android.os.Environment
 import android.os.Looper
 import android.provider.DocumentsContract
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ExpandableListView
 import android.widget.TextView
@@ -18,6 +23,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.R
+import com.zenrivan.combination.MainGraphHost
+import com.zenrivan.mobile.cleaner.chain.search.process.CleanStageSearchProcessFragmentArgs
 import com.zenrivan.mobile.cleaner.chain.search.result.CleanStageSearchResultFragmentArgs
 import com.zenrivan.mobile.cleaner.chain.stage.CleanStage
 import com.zenrivan.mobile.cleaner.data.repository.CleanerAppRepositoryImpl
@@ -93,6 +100,12 @@ class CleanerChainTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun texts(v: View = view()): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> listOf()
+    }
+
     private fun imageOf(id: Int) = shadowOf(view().findViewById<AppCompatImageView>(id).drawable).createdFromResId
 
     @Test
@@ -112,9 +125,18 @@ class CleanerChainTest {
             expandGroup(0)
             performItemClick(null, 1, 0)
         }
+        // A first answer that closes the dialog leaves the second one heard.
         click(R.id.searchResultBtnAction)
         waitFor(R.id.navigation_dialog_clean_attention)
-        view().findViewById<CheckBox>(R.id.cleanerDialogAttentionCheckbox).isChecked = true
+        click(R.id.cleanerDialogAttentionClose)
+        waitFor(R.id.navigation_fragment_clean_stage_search_result)
+        click(R.id.searchResultBtnAction)
+        waitFor(R.id.navigation_dialog_clean_attention)
+        assertTrue(texts().contains("The checked files will be deleted for good. Clean them now?"))
+        view().findViewById<CheckBox>(R.id.cleanerDialogAttentionCheckbox).run {
+            assertEquals("Don't show again", text.toString())
+            isChecked = true
+        }
         click(R.id.cleanerDialogAttentionContinue)
         assertFalse(CleanerAppRepositoryImpl(app).isNeedToShowAttentionDialog())
 
@@ -122,7 +144,31 @@ class CleanerChainTest {
         assertFalse(apk.exists())
         assertEquals("Cleaned", text(R.id.cleanSuccessTvTitle))
         assertEquals("2.9 KB of junk removed", text(R.id.cleanSuccessTvData))
+        val categories = view().findViewById<RecyclerView>(R.id.cleanResultAltRvContent)
+        assertEquals(listOf("Outdated APK files: 2.9 KB"), texts(categories))
         assertTrue(view().findViewById<RecyclerView>(R.id.cleanResultRvFurtherOptimizations).adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun withNoCategoriesConfiguredTheAppsStageStillFindsTheAppCachesAndBackAsksBeforeLeavingThem() {
+        MainGraphHost.config("cleaner_categories" to "", "cleaner_messengers" to "")
+        val info = ApplicationInfo().apply { packageName = "com.example.notes"; name = packageName }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = info.packageName; applicationInfo = info })
+        shadowOf(app.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(info.packageName),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = info.packageName; name = "Main"; applicationInfo = info } }
+        )
+        File(Environment.getExternalStorageDirectory(), "Android/data/com.example.notes/cache/junk.bin").run {
+            parentFile!!.mkdirs()
+            writeBytes(ByteArray(2048))
+        }
+        nav.navigate(R.id.navigation_fragment_clean_stage_search_process, CleanStageSearchProcessFragmentArgs.Builder(CleanStage.STAGE_DEEP_CLEAN).build().toBundle())
+        waitFor(R.id.navigation_fragment_clean_stage_search_result)
+        assertEquals("2 KB", text(R.id.searchResultTvDataSize))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(R.id.navigation_dialog_long_clean_attention)
+        assertTrue(texts().contains("Junk files are still on your phone. Clean them before you leave?"))
     }
 
     @Test

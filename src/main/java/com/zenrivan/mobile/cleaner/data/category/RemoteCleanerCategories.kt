@@ -31,14 +31,14 @@ class RemoteCleanerCategories private constructor(
         })
 
     /**
-     * The source JSON must hold a "categories" array, or getJSONArray throws a JSONException.
+     * A source JSON without a "categories" array, as an empty config gives, has no categories.
      */
     override fun categories(): List<CleanerCategory> {
         val config =
             if (cached.has("categories")) cached.getJSONArray("categories")
             else {
                 cached.put("cached", categories.json())
-                cached.getJSONObject("cached").getJSONArray("categories")
+                cached.getJSONObject("cached").optJSONArray("categories") ?: JSONArray()
             }
         return toCleanerCategories.perform(source = config)
     }

@@ -3,6 +3,7 @@ package com.zenrivan.mobile.cleaner.data.category
 import com.zenrivan.base.domain.config.remote.ConfigContract
 import com.zenrivan.mobile.cleaner.data.category.raw.RawCleanerCategories
 import com.zenrivan.mobile.cleaner.data.category.raw.RawRemoteCleanerMessengers
+import org.json.JSONArray
 
 /**
  * Builds messenger cleaner categories from the remote config JSON.
@@ -12,10 +13,10 @@ class RemoteCleanerMessengers(private val categories: RawCleanerCategories) : Cl
     constructor(config: ConfigContract.IHelper) : this(RawRemoteCleanerMessengers(config))
 
     /**
-     * The JSON must hold a "categories" array, or getJSONArray throws a JSONException.
+     * A JSON without a "categories" array, as an empty config gives, has no categories.
      */
     override fun categories(): List<CleanerCategory> {
-        val config = categories.json().getJSONArray("categories")
+        val config = categories.json().optJSONArray("categories") ?: JSONArray()
         return List(config.length()) { RegularCleanerCategory(config.getJSONObject(it)) }
     }
 

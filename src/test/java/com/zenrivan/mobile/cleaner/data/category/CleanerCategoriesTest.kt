@@ -38,8 +38,12 @@ class CleanerCategoriesTest {
     }
 
     @Test
-    fun anAbsentRemoteValueIsEmpty() {
+    fun anAbsentValueIsEmptyAndHoldsNoCategories() {
         val config = RemoteConfigManager(emptyMap())
         assertTrue(RemoteCategoriesIsEmptyCheck(RawRemoteCleanerCategories(config)).passed())
+        PreferenceManager.init(RuntimeEnvironment.getApplication())
+        val prefs = PreferenceManager.getInstance()
+        val all = listOf(RemoteCleanerCategories(config), RemoteCleanerMessengers(config), LocalCleanerCategories(prefs), LocalCleanerMessengers(prefs))
+        assertEquals(listOf(0, 0, 0, 0), all.map { it.categories().size })
     }
 }

@@ -53,13 +53,13 @@ class CleanStageSearchResultViewModel(
     }
 
     /**
-     * A dialog that confirmed the clean leaves true under its key; the key is dropped once read.
+     * A dialog that confirmed the clean leaves true under its key; once read it is set back to
+     * false, not removed, so the observed LiveData stays attached for the next answer.
      */
     fun handleNavSavedStateHandle(state: SavedStateHandle) {
-        if (state.contains(CleanAttentionDialogFragment.KEY_CLEAN_CONFIRMED)) {
-            if (state.get<Boolean>(CleanAttentionDialogFragment.KEY_CLEAN_CONFIRMED) == true)
-                navigateTo(actionSearchResultToCleanProcess(args.stage))
-            state.remove<Boolean>(CleanAttentionDialogFragment.KEY_CLEAN_CONFIRMED)
+        if (state.get<Boolean>(CleanAttentionDialogFragment.KEY_CLEAN_CONFIRMED) == true) {
+            state[CleanAttentionDialogFragment.KEY_CLEAN_CONFIRMED] = false
+            navigateTo(actionSearchResultToCleanProcess(args.stage))
         }
     }
 

@@ -9,6 +9,7 @@ import com.zenrivan.base.domain.data.source.local.prefs.contract.PreferenceContr
 import com.zenrivan.base.util.FileUtil
 import com.zenrivan.mobile.cleaner.data.category.LocalCleanerCategories
 import com.zenrivan.mobile.cleaner.data.category.LocalCleanerMessengers
+import com.zenrivan.mobile.cleaner.data.factory.scanner.blacklist.IsAppBlacklistedForCleanerCheck
 import com.zenrivan.mobile.cleaner.data.factory.scanner.model.AppInfoType
 import com.zenrivan.mobile.cleaner.model.ResultsChild
 import com.zenrivan.mobile.cleaner.model.ResultsGroup
@@ -37,6 +38,8 @@ class OtherScanner(
         localMessengers = LocalCleanerMessengers(prefs)
     )
 
+    private val blacklist = IsAppBlacklistedForCleanerCheck()
+
     companion object {
         private val appInfoType = AppInfoType.DATA_FILES
     }
@@ -58,6 +61,7 @@ class OtherScanner(
                 .filter { !isGame(it) && isUserApp(it) && hasLaunchIntent(it) }
                 .filterNot { excludedPackages.contains(it.packageName) }
                 .filterNot { excludedMessengerPackages.contains(it.packageName) }
+                .filterNot { blacklist.blacklisted(it.packageName) }
         } catch (e: Throwable) {
             mutableListOf()
         }

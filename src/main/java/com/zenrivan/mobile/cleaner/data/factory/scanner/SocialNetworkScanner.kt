@@ -7,6 +7,7 @@ import android.os.Environment
 import com.zenrivan.base.domain.data.source.local.prefs.contract.PreferenceContract
 import com.zenrivan.base.util.FileUtil
 import com.zenrivan.mobile.cleaner.data.category.LocalCleanerCategories
+import com.zenrivan.mobile.cleaner.data.factory.scanner.blacklist.IsAppBlacklistedForCleanerCheck
 import com.zenrivan.mobile.cleaner.data.factory.scanner.model.AppInfoType
 import com.zenrivan.mobile.cleaner.model.ResultsChild
 import com.zenrivan.mobile.cleaner.model.ResultsGroup
@@ -29,6 +30,8 @@ class SocialNetworkScanner(
     constructor(context: Context, prefs: PreferenceContract.ICleanerCategories) :
             this(context, ResultsGroup.Type.SOCIAL_NETWORKS, LocalCleanerCategories(prefs))
 
+    private val blacklist = IsAppBlacklistedForCleanerCheck()
+
     override suspend fun scan(
         step: Int,
         passedProgress: Int,
@@ -50,6 +53,7 @@ class SocialNetworkScanner(
             context.packageManager
                 .getInstalledApplications(PackageManager.GET_META_DATA)
                 .filter { (individualPackages.contains(it.packageName)) }
+                .filterNot { blacklist.blacklisted(it.packageName) }
         } catch (tr: Throwable) {
             listOf()
         }

@@ -7,6 +7,7 @@ import android.os.Environment
 import com.zenrivan.base.domain.data.source.local.prefs.contract.PreferenceContract
 import com.zenrivan.base.util.FileUtil
 import com.zenrivan.mobile.cleaner.data.category.LocalCleanerCategories
+import com.zenrivan.mobile.cleaner.data.factory.scanner.blacklist.IsAppBlacklistedForCleanerCheck
 import com.zenrivan.mobile.cleaner.model.ResultsChild
 import com.zenrivan.mobile.cleaner.model.ResultsGroup
 import com.zenrivan.mobile.cleaner.utils.getFileSize
@@ -26,6 +27,8 @@ class VideoStreamingScanner(
 
     constructor(context: Context, prefs: PreferenceContract.ICleanerCategories) :
             this(context, ResultsGroup.Type.VIDEO_STREAMING, LocalCleanerCategories(prefs))
+
+    private val blacklist = IsAppBlacklistedForCleanerCheck()
 
     override suspend fun scan(
         step: Int,
@@ -47,6 +50,7 @@ class VideoStreamingScanner(
             context.packageManager
                 .getInstalledApplications(PackageManager.GET_META_DATA)
                 .filter { (individualPackages.contains(it.packageName)) }
+                .filterNot { blacklist.blacklisted(it.packageName) }
         } catch (tr: Throwable) {
             listOf()
         }

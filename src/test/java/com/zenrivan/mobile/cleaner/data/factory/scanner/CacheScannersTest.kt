@@ -73,6 +73,15 @@ class CacheScannersTest {
     }
 
     @Test
+    fun withNoCategoriesStoredTheAppCacheLeavesOutOnlyTheBlacklistedMessenger() {
+        val prefs = PreferenceManager.getInstance()
+        prefs.storeRawCleanerCategories("")
+        prefs.storeRawCleanerMessengers("")
+        val offered = scan(OtherScanner(app, prefs)).childList.map { it.files.single() }
+        assertEquals(listOf("com.example.notes", "com.instagram.android", "com.netflix.mediaclient").map { "$data/$it/cache/junk.bin" }, offered)
+    }
+
+    @Test
     fun progressRunsFromThePassedBase() {
         val reported = mutableListOf<Int>()
         runBlocking { SocialNetworkScanner(app, PreferenceManager.getInstance()).scan(20, 40, { reported += it }, {}) }

@@ -37,6 +37,7 @@ class CleanStageCleanResultAltFragment : UnsafeBaseFragment<FragmentCleanStageCl
 
     override fun onInit(view: View) {
         binding?.run {
+            cleanResultAltRvContent.layoutManager = LinearLayoutManager(requireContext())
             cleanResultAltRvContent.adapter = CleanResultCategoryAdapter()
             cleanResultRvFurtherOptimizations.layoutManager = LinearLayoutManager(requireContext())
             cleanResultRvFurtherOptimizations.adapter = FurtherOptimizationAdapter(viewModel.furtherOptimizations.listeners)
