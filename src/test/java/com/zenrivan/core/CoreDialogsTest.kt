@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.RatingBar
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
@@ -42,6 +43,9 @@ class CoreDialogsTest {
 
     @Test
     fun rateUsOpensTheStoreFromFourStarsTheSupportMailBelowAndLaterStoresTheTime() {
+        val asked = shown(RateUsDialogFragment()).requireView()
+        assertEquals("Do you like the app? Rate it", asked.findViewById<TextView>(R.id.dialogRateUsTvLabelTitle).text)
+        assertEquals("Your stars help us make the app better.", asked.findViewById<TextView>(R.id.dialogRateUsTvLabelDescription).text)
         assertNull(rate(3f, R.id.dialogRateUsBtnCancel))
         assertFalse(prefs.provideDoNotShowRateUsDialogFlagClicked())
         assertTrue(prefs.provideLastRateUsDialogShowingTimestamp() > 0)

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import comparisonserver.ComparisonServer
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.performance.domain.check.PerformanceIsDoneCheck
@@ -107,6 +108,7 @@ class PerformanceTestTest {
         val view = home.requireView()
         idleUntil { view.findViewById<View>(R.id.fragmentPerformanceHomePbLoading).visibility == View.GONE }
         assertEquals(View.GONE, view.findViewById<View>(R.id.fragmentPerformanceHomeTvLabelAdvice).visibility)
+        assertEquals("Run test", view.findViewById<TextView>(R.id.fragmentPerformanceHomeTvButtonLabelTest).text)
         val date = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date())
         assertTrue(view.findViewById<TextView>(R.id.fragmentPerformanceHomeTvDataLastScan).text.contains(date))
     }
@@ -128,6 +130,19 @@ class PerformanceTestTest {
             listOf(percentOf(1000, 2000), percentOf(1000, 2000), percentOf(1000, 1500)).map { "$it%" },
             showResult()
         )
+    }
+
+    @Test
+    fun theResultsDoneButtonLeadsHome() {
+        val (activity, nav) = MainGraphHost.start()
+        nav.navigate(R.id.navigation_fragment_performance_result)
+        MainGraphHost.settle()
+        activity.findViewById<TextView>(R.id.performanceResultBtnButtonAction).run {
+            assertEquals("Done", text)
+            performClick()
+        }
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_home, nav.currentDestination?.id)
     }
 
     @Test

@@ -208,6 +208,7 @@ class CleanerChainTest {
     fun aFolderGrantReturnsToTheSearchAndTheChainEndsHome() {
         nav.navigate(R.id.navigation_fragment_cleaner_permission_saf, bundleOf("stage" to CleanStage.STAGE_APPS_CLEAN))
         waitFor(R.id.navigation_fragment_cleaner_permission_saf)
+        assertEquals("Allow folder access", text(R.id.cleanerPermissionSafBtnButtonAction))
         click(R.id.cleanerPermissionSafBtnButtonAction)
         val asked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, asked.intent.action)

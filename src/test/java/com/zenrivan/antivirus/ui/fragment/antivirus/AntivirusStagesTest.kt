@@ -300,6 +300,7 @@ class AntivirusStagesTest {
 
         click(R.id.antivirusStageResultLlContainerAction)
         waitFor(R.id.navigation_fragment_antivirus_end)
+        assertEquals("Finish", text(R.id.antivirusFinalResultBtnButtonAction))
         click(R.id.antivirusFinalResultBtnButtonAction)
         val interstitial = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(interstitial.intent, Activity.RESULT_OK, null)

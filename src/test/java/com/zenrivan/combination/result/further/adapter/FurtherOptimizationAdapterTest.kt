@@ -1,5 +1,8 @@
 package com.zenrivan.combination.result.further.adapter
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -50,6 +53,11 @@ class FurtherOptimizationAdapterTest {
         )
         assertTrue(first.drop(3).all { it == regular })
         assertEquals(adapter.itemCount, list.childCount)
+        // The rating plate asks for the rating; the VPN plate's button names the VPN.
+        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
+        assertEquals(listOf("Do you like the app? Rate it"), texts(list.getChildAt(1)))
+        assertTrue(listOf("VPN", "Browse privately", "VPN") in (0 until list.childCount).map { texts(list.getChildAt(it)) })
 
         PreferenceManager.getInstance().storeDoNotShowRateUsDialogFlagClicked(true)
         val declined = rows()

@@ -68,6 +68,7 @@ class NetworkAnalysisTest {
 
         assertTrue(speed(activity, R.id.tvSpeedDown) > 0)
         assertTrue(speed(activity, R.id.tvSpeedUp) > 0)
+        assertEquals("Done", activity.findViewById<TextView>(R.id.networkAnalysisResultBtnButtonAction).text)
         val prefs = PreferenceManager.getInstance()
         assertTrue(prefs.provideLastDateScanNetwork() >= before)
         assertEquals(prefs.provideNetworkLocation(), activity.findViewById<TextView>(R.id.tvLocation).text)

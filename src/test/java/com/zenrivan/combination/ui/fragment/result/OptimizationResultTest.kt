@@ -35,6 +35,7 @@ class OptimizationResultTest {
         )
         assertEquals(2, host.rows(view.findViewById<RecyclerView>(R.id.optimizationResultRvBatteryContent)).size)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.fragmentOptimizationResultPaywallView).visibility)
+        assertEquals("Done", view.findViewById<TextView>(R.id.optimizationResultBtnButtonAction).text)
         // The badge's arrow opens the device settings list.
         assertEquals(View.GONE, view.findViewById<View>(R.id.fragmentOptimizationResultIncOptimizationList).visibility)
         view.findViewById<View>(R.id.viewOptimizationResultBadgeIvArrow).performClick()

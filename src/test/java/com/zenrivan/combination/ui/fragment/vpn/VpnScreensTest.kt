@@ -116,7 +116,10 @@ class VpnScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, navigations.size)
 
-        activity.findViewById<View>(R.id.vpnResultBtnButtonAction).performClick()
+        activity.findViewById<TextView>(R.id.vpnResultBtnButtonAction).run {
+            assertEquals("Change server", text)
+            performClick()
+        }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.action_vpn_result_to_list, navigations.last())
     }

@@ -21,6 +21,8 @@ class PerformanceResultFragment : UnsafeBaseFragment<FragmentPerformanceResultBi
             layoutManager = LinearLayoutManager(context)
             adapter = pointsAdapter
         }
+        // The view model offers one way on: home, as back does.
+        binding?.performanceResultBtnButtonAction?.setOnClickListener { viewModel.onBackPressedCallback.handleOnBackPressed() }
 
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, viewModel.onBackPressedCallback)
 

@@ -52,12 +52,12 @@ class RegularVpnFurtherOptimizationValue(
         // The bottom button and the top button are mutually exclusive by primary, and both use the
         // same label.
         button.isVisible = !primary
-        button.text = button.context.getSafeString(R.string.result_btn_applocker)
+        button.text = button.context.getSafeString(R.string.menu_vpn)
     }
 
     override fun applyToTopButton(topButton: AppCompatTextView) {
         topButton.isVisible = primary
-        topButton.text = topButton.context.getSafeString(R.string.result_btn_applocker)
+        topButton.text = topButton.context.getSafeString(R.string.menu_vpn)
     }
 
 }

@@ -41,11 +41,17 @@ class AddTimeRewardDialogFragment :
 
     private val timerReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            val left = VpnConnectionTimerProvider.SESSION_SECONDS -
-                    intent.getIntExtra(VPNService.EXTRA_CONNECTION_TIME_ELAPSED, 0)
-            binding?.dialogAddTimeLabelTimeLeft?.text = context.getSafeString(
-                R.string.vpn_add_time_label_time_left, DateUtils.formatElapsedTime(left.coerceAtLeast(0))
-            )
+            showTimeLeft(intent.getIntExtra(VPNService.EXTRA_CONNECTION_TIME_ELAPSED, 0))
+        }
+    }
+
+    /**
+     * Before the first tick the free session's whole time shows.
+     */
+    private fun showTimeLeft(elapsed: Int) {
+        val left = VpnConnectionTimerProvider.SESSION_SECONDS - elapsed
+        binding?.dialogAddTimeLabelTimeLeft?.run {
+            text = context.getSafeString(R.string.vpn_add_time_label_time_left, DateUtils.formatElapsedTime(left.coerceAtLeast(0)))
         }
     }
 
@@ -58,6 +64,7 @@ class AddTimeRewardDialogFragment :
                 }
             }
         }
+        showTimeLeft(0)
         ContextCompat.registerReceiver(
             requireContext(), timerReceiver, IntentFilter(VPNService.ACTION_TIMER_UPDATED), ContextCompat.RECEIVER_NOT_EXPORTED
         )

@@ -2,6 +2,7 @@ package com.zenrivan.combination.ui.fragment.vpn.dialog.time
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -48,6 +49,11 @@ class AddTimeRewardDialogTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = host.childFragmentManager.fragments.filterIsInstance<AddTimeRewardDialogFragment>().single()
         val view = dialog.requireView()
+        assertEquals(
+            listOf("Time left: 30:00", "Watch an ad for more time", "Privacy Policy", "Terms of Use"),
+            listOf(view.findViewById<TextView>(R.id.dialogAddTimeLabelTimeLeft), view.findViewById<ViewGroup>(R.id.dialogAddTimeButtonWatchAds).getChildAt(0) as TextView,
+                view.findViewById<TextView>(R.id.dialogRewardWithTimerPrivacy), view.findViewById<TextView>(R.id.dialogRewardWithTimerTerms)).map { it.text.toString() }
+        )
         idleUntil { view.findViewById<View>(R.id.dialogAddTimeSubscriptionsContainer).visibility == View.VISIBLE }
 
         val week = view.findViewById<View>(R.id.dialogAddTimeSubsItemWeek)
