@@ -3,13 +3,17 @@ package com.zenrivan.core
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.work.Configuration
+import com.app.adssdk.AdEventEmitter
 import com.app.adssdk.AdManager
+import com.service.iapclient.analytics.event.IAPClientEventEmitter
+import com.service.iapclient.analytics.event.IAPStaticEvent
 import com.service.iapclient.analytics.revenue.IAPStaticReceipt
 import com.zenrivan.base.core.BaseApplication
 import com.zenrivan.base.domain.ad.config.RemoteAdConfig
 import com.zenrivan.base.domain.ad.emitter.AllAdRevenueEmitters
 import com.zenrivan.base.domain.billing.emitter.revenue.AllReceiptEmitters
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import com.zenrivan.base.util.EventUtils
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.domain.check.notification.all.AllChecksForInit
 import com.zenrivan.combination.settings.notification.background.receiver.ScreenOnReceiver
@@ -48,6 +52,11 @@ class CoreApplication : BaseApplication(), Configuration.Provider {
             })
         }
         val config = RemoteConfigManager.getInstance()
+        AdEventEmitter.setInstance { name, params -> EventUtils.event(name, params) }
+        IAPStaticEvent.setInstance(object : IAPClientEventEmitter {
+            override fun send(eventName: String) = EventUtils.event(eventName)
+            override fun send(eventName: String, data: HashMap<String, Any>) = EventUtils.event(eventName, data)
+        })
         AdManager.getInstance(this).init(RemoteAdConfig(this, config).jsonString(), AllAdRevenueEmitters())
         IAPStaticReceipt.setInstance(AllReceiptEmitters(config))
         registerReceiver(

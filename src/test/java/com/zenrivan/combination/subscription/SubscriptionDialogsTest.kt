@@ -4,6 +4,7 @@ import android.widget.TextView
 import com.app.adssdk.AdManager
 import com.app.adssdk.IAdRevenueEmitter
 import com.app.adssdk.WaterfallItem
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.R
 import com.zenrivan.combination.navigation.GraphMainHost
@@ -50,8 +51,12 @@ class SubscriptionDialogsTest {
             .init("""{"Rewarded": [{"provider": "applovin", "type": "rewarded", "unitId": "applovin-rewarded"}]}""",
                 object : IAdRevenueEmitter { override fun revenue(waterfallItem: WaterfallItem, value: Double) {} })
         open(GraphMainDirections.actionToSubscriptionTier(SubscriptionTier.CLEANER))
+        val logged = FirebaseAnalytics.getInstance(host.activity).events
+        logged.clear()
         click(R.id.subscriptionTierBtnReward)
         assertEquals(true, host.startHandle.get<Boolean>("tier_passed"))
+        // The app's start hands the ads SDK's placement events to the analytics.
+        assertEquals(listOf("Rewarded_requested", "Rewarded_loaded", "Rewarded"), logged.map { it.name }.filter { it.startsWith("Rewarded") })
         assertEquals(GraphMainHost.START, host.nav.currentDestination?.id)
     }
 

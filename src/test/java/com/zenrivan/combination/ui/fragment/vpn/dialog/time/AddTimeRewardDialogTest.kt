@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.android.billingclient.api.BillingClient
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.R
@@ -68,5 +69,7 @@ class AddTimeRewardDialogTest {
         viewModel.checkIfSubscriptionIsBought()
         idleUntil { !dialog.isAdded }
         assertTrue(prefs.isPremium())
+        // The app's start hands the billing client's events to the analytics.
+        assertTrue(FirebaseAnalytics.getInstance(activity).events.any { it.name == "week_weekly_purchased" })
     }
 }
