@@ -10,7 +10,8 @@
 
 framework-res.apk from Debian is API 29; the few public framework resources that newer libraries
 name (android:attr/lStar, android:color/system_*) are linked from a second small package made
-here with the ids that android.R of the android-all jar gives.
+here with the ids that android.R of the android-all jar gives; it also holds the manifest's
+foregroundServiceType with the flags of later APIs.
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 
@@ -67,17 +68,28 @@ def expand_macros(res):
 
 def framework_supplement():
     """A package 'android' holding the public attrs and colours newer than framework-res.apk."""
-    known = set(re.findall(r"resource 0x01\w+ android:(\w+/\w+)", run("aapt2", "dump", "resources", FRAMEWORK)))
+    known = set(re.findall(r"resource 0x01\w+ (?:android:)?(\w+/\w+)", run("aapt2", "dump", "resources", FRAMEWORK)))
     folder = os.path.join(T, "framework-supplement")
     os.makedirs(os.path.join(folder, "res", "values"), exist_ok=True)
     values, public = [], []
     for kind in ("attr", "color"):
         for name, value in re.findall(r"public static final int (\w+) = (\d+);",
                                       run("javap", "-cp", ANDROID_ALL, "-constants", f"android.R${kind}")):
-            if f"{kind}/{name}" in known:
+            if f"{kind}/{name}" in known or name == "foregroundServiceType":
                 continue
             values.append(f'<attr name="{name}"/>' if kind == "attr" else f'<color name="{name}">#ff000000</color>')
             public.append(f'<public type="{kind}" name="{name}" id="0x{int(value):08x}"/>')
+    # foregroundServiceType is in framework-res, but without the flags added after API 29
+    # (specialUse, systemExempted, ...): the supplement, searched first, gives it all of them.
+    flags = [(re.sub(r"_(\w)", lambda m: m.group(1).upper(), name.lower()), value) for name, value in re.findall(
+        r"FOREGROUND_SERVICE_TYPE_(\w+) = (\d+);", run("javap", "-cp", ANDROID_ALL, "-constants", "android.content.pm.ServiceInfo"))
+        if int(value) > 0]
+    values.append('<attr name="foregroundServiceType">' + "".join(
+        f'<flag name="{name}" value="{value}"/>' for name, value in flags) + "</attr>")
+    public.append('<public type="attr" name="foregroundServiceType" id="0x%08x"/>' % int(re.search(
+        r"foregroundServiceType = (\d+);", run("javap", "-cp", ANDROID_ALL, "-constants", "android.R$attr")).group(1)))
+    # The flag names are ids; framework-res's ids would otherwise take their numbers.
+    public += [f'<public type="id" name="{name}" id="0x{0x0102f000 + i:08x}"/>' for i, (name, _) in enumerate(flags)]
     with open(os.path.join(folder, "res", "values", "values.xml"), "w") as f:
         f.write("<resources>\n" + "\n".join(values + public) + "\n</resources>\n")
     with open(os.path.join(folder, "AndroidManifest.xml"), "w") as f:
@@ -103,7 +115,7 @@ def link(libraries, supplement):
             inputs += ["-R", out]
     java = os.path.join(T, "generated-sources", "r")
     os.makedirs(java, exist_ok=True)
-    run("aapt2", "link", "-I", FRAMEWORK, "-I", supplement, "--auto-add-overlay",
+    run("aapt2", "link", "-I", supplement, "-I", FRAMEWORK, "--auto-add-overlay",
         "--manifest", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"),
         "-o", os.path.join(T, "resources.ap_"), "--java", java,
         "--custom-package", APP_PACKAGE, "--extra-packages", ":".join(EXTRA_PACKAGES),

@@ -22,6 +22,7 @@ import com.zenrivan.background.service.vpn.util.VpnInfoStorage
 import com.zenrivan.background.service.vpn.util.timer.VpnConnectionTimer
 import com.zenrivan.background.service.vpn.util.timer.VpnConnectionTimerProvider
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import com.zenrivan.base.util.IntentUtils
 import com.zenrivan.combination.R
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.settings.notification.background.activity.data.AllNotifications
@@ -101,9 +102,14 @@ class VPNService : OpenVPNService(), LifecycleOwner {
     }
 
     override fun providePendingIntentForNotification(): PendingIntent {
-        // An empty immutable Intent is used, so tapping the notification opens nothing in
-        // particular.
-        return PendingIntent.getActivity(this, 0, Intent(), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        // The app's launch, with the VPN's type (222), as the other notifications start it.
+        val intent = IntentUtils.provideLaunchIntentForPackage(this, packageName).apply {
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            putExtra("KEY_IS_NOTIFICATION_SOURCE", true)
+            putExtra("isAutoRunning", false)
+            putExtra("type", 222)
+        }
+        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
     override fun provideSmallNotificationIcon(): Int {

@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.core.ui.activity.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -49,6 +50,14 @@ class VPNServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf)
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertNotNull(shadowOf(manager).getNotification(420013))
+    }
+
+    @Test
+    fun tappingTheConnectionNotificationStartsTheAppForTheVpn() {
+        val notification = shadowOf(connect()).lastForegroundNotification
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(SplashActivity::class.java.name, tap.component?.className)
+        assertEquals(222, tap.getIntExtra("type", 0))
     }
 
     @Test
