@@ -164,6 +164,21 @@ class AntivirusStagesTest {
         waitFor(R.id.navigation_fragment_antivirus_stage_result)
     }
 
+    @Test
+    fun aScanAfterAnUninstallRatesAndCountsOnlyTheInstalledApps() {
+        io { SourceThreatScan(app.packageManager, dao) { _, _, _ -> }.launch() }
+        shadowOf(app.packageManager).deletePackage(SIDE_LOADED)
+        hostGraphMain()
+        navController.navigate(GraphMainDirections.actionToAntivirusStageOnboarding(STAGE_SOURCE))
+        shadowOf(Looper.getMainLooper()).idle()
+        click(R.id.antivirusStageOnboardingLlContainerAction)
+        // The removed side-loaded app was the one threat: none is left, so the result follows.
+        waitFor(R.id.navigation_fragment_antivirus_stage_result)
+        idleUntil { text(R.id.simpleResultStepTvTitle).isNotEmpty() }
+        assertEquals("Scanned apps: 2", text(R.id.simpleResultStepTvTitle))
+        assertEquals(setOf(app.packageName, WITH_CAMERA), io { dao.source().all() }.map { it.packageName }.toSet())
+    }
+
     private fun seedSourceThreats() = io {
         dao.source().insert(listOf(
             SourceAppRecord(SIDE_LOADED, 10L, true, 500L),
@@ -293,6 +308,7 @@ class AntivirusStagesTest {
             listOf(R.id.antivirusFinalResultTvTitle, R.id.antivirusFinalResultTvDataFixed, R.id.antivirusFinalResultTvDataLeft).map(::text)
         )
         assertTrue(PreferenceManager.getInstance().getLastAntivirusScanTimestamp() >= before)
+        assertEquals(2, PreferenceManager.getInstance().provideLastScannedAppsCount())
 
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor(R.id.navigation_fragment_antivirus_stage_result)

@@ -96,7 +96,9 @@ class AntivirusEndViewModel(
             prefs.setFurtherAntivirusSkipTimestamp(System.currentTimeMillis())
 
             values["finalResult"] =
-                RegularAntivirusResultFinalValue(mapping.perform(allDao))
+                RegularAntivirusResultFinalValue(mapping.perform(allDao).also {
+                    prefs.setLastScannedAppsCount(it.scannedAppCount())
+                })
 
             val optimizationPlatesEnabled = optimizationPlatesEnabledCheck.passed()
             // This list is built even when plates are disabled, because the loop below reads it.

@@ -44,6 +44,10 @@ class PreferenceManager private constructor(context: Context) : BasePreferenceMa
 
     fun provideLastScannedAppsCount(): Int = prefs.getInt(KEY_LAST_SCANNED_APPS_COUNT, 0)
 
+    fun setLastScannedAppsCount(count: Int) {
+        prefs.edit().putInt(KEY_LAST_SCANNED_APPS_COUNT, count).apply()
+    }
+
     companion object {
         const val KEY_LAST_ANTIVIRUS_SCAN_TIMESTAMP = "last_antivirus_scan_timestamp"
         const val KEY_FURTHER_ANTIVIRUS_SKIP_TIMESTAMP = "further_antivirus_skip_timestamp"

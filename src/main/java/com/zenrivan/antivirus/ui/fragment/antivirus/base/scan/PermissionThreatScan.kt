@@ -26,7 +26,10 @@ class PermissionThreatScan(
 
     override fun danger(record: PermissionAppRecord): Boolean = record.danger
 
-    override fun store(records: List<PermissionAppRecord>) = allDao.permission().insert(records)
+    override fun store(records: List<PermissionAppRecord>) = allDao.permission().run {
+        clear()
+        insert(records)
+    }
 
     private fun dangerous(permission: String): Boolean = try {
         packageManager.getPermissionInfo(permission, 0).protectionLevel and

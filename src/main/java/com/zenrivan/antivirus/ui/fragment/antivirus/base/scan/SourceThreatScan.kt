@@ -22,7 +22,10 @@ class SourceThreatScan(
 
     override fun danger(record: SourceAppRecord): Boolean = record.danger
 
-    override fun store(records: List<SourceAppRecord>) = allDao.source().insert(records)
+    override fun store(records: List<SourceAppRecord>) = allDao.source().run {
+        clear()
+        insert(records)
+    }
 
     companion object {
         private val TRUSTED_STORES = setOf(

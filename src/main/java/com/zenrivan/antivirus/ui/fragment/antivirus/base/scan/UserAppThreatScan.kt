@@ -11,7 +11,8 @@ import kotlin.coroutines.coroutineContext
 /**
  * Goes through the installed user apps one by one and rates each for the stage. System apps, those
  * `pm` lists or the package manager flags, are left out. The stage records and a UserAppRecord per
- * app are written once the last app is rated, all stamped with the same scan time.
+ * app are written once the last app is rated, all stamped with the same scan time, in place of
+ * those of the earlier scan.
  */
 abstract class UserAppThreatScan<R>(
     protected val packageManager: PackageManager,
@@ -45,6 +46,9 @@ abstract class UserAppThreatScan<R>(
             onProgress(name, threats, (index + 1) * 100F / apps.size)
         }
         store(records)
-        allDao.userApp().insert(apps.map { UserAppRecord(it.packageName) })
+        allDao.userApp().run {
+            clear()
+            insert(apps.map { UserAppRecord(it.packageName) })
+        }
     }
 }

@@ -20,5 +20,8 @@ class VirusThreatScan(
 
     override fun danger(record: VirusAppRecord): Boolean = record.description != "NONE"
 
-    override fun store(records: List<VirusAppRecord>) = allDao.virus().insert(records)
+    override fun store(records: List<VirusAppRecord>) = allDao.virus().run {
+        clear()
+        insert(records)
+    }
 }

@@ -17,4 +17,10 @@ interface PermissionDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(records: List<PermissionAppRecord>)
+
+    /**
+     * Drops every row: a scan's rows take the place of the earlier scan's.
+     */
+    @Query("DELETE FROM permission")
+    fun clear()
 }

@@ -17,4 +17,10 @@ interface SourceDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(records: List<SourceAppRecord>)
+
+    /**
+     * Drops every row: a scan's rows take the place of the earlier scan's.
+     */
+    @Query("DELETE FROM source")
+    fun clear()
 }

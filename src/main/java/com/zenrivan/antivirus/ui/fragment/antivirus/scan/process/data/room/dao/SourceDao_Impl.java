@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -22,6 +23,8 @@ public final class SourceDao_Impl implements SourceDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<SourceAppRecord> __insertionAdapterOfSourceAppRecord;
+
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
   private AntivirusConverters __antivirusConverters;
 
@@ -55,6 +58,13 @@ public final class SourceDao_Impl implements SourceDao {
         stmt.bindLong(6, value.getTimestamp());
       }
     };
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM source";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -67,6 +77,24 @@ public final class SourceDao_Impl implements SourceDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void clear() {
+    __db.assertNotSuspendingTransaction();
+    // The shared statement is released only after the transaction ends.
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfClear.release(_stmt);
     }
   }
 

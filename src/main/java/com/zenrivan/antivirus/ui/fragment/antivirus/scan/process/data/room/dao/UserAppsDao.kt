@@ -17,4 +17,10 @@ interface UserAppsDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(records: List<UserAppRecord>)
+
+    /**
+     * Drops every row: a scan's rows take the place of the earlier scan's.
+     */
+    @Query("DELETE FROM userApp")
+    fun clear()
 }

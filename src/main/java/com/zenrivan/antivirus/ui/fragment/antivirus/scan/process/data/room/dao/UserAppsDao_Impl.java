@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -20,6 +21,8 @@ public final class UserAppsDao_Impl implements UserAppsDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<UserAppRecord> __insertionAdapterOfUserAppRecord;
+
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
   public UserAppsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -41,6 +44,13 @@ public final class UserAppsDao_Impl implements UserAppsDao {
         }
       }
     };
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM userApp";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -53,6 +63,24 @@ public final class UserAppsDao_Impl implements UserAppsDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void clear() {
+    __db.assertNotSuspendingTransaction();
+    // The shared statement is released only after the transaction ends.
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfClear.release(_stmt);
     }
   }
 

@@ -17,4 +17,10 @@ interface VirusDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(records: List<VirusAppRecord>)
+
+    /**
+     * Drops every row: a scan's rows take the place of the earlier scan's.
+     */
+    @Query("DELETE FROM virus")
+    fun clear()
 }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -22,6 +23,8 @@ public final class VirusDao_Impl implements VirusDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<VirusAppRecord> __insertionAdapterOfVirusAppRecord;
+
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
   private AntivirusConverters __antivirusConverters;
 
@@ -58,6 +61,13 @@ public final class VirusDao_Impl implements VirusDao {
         stmt.bindLong(6, value.getTimestamp());
       }
     };
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM virus";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -70,6 +80,24 @@ public final class VirusDao_Impl implements VirusDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void clear() {
+    __db.assertNotSuspendingTransaction();
+    // The shared statement is released only after the transaction ends.
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfClear.release(_stmt);
     }
   }
 
