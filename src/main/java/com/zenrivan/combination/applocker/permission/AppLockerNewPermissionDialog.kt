@@ -2,6 +2,7 @@ package com.zenrivan.combination.applocker.permission
 
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -34,6 +35,8 @@ class AppLockerNewPermissionDialog : BaseBottomSheetDialog<FragmentNewApplockerP
     override fun onInit(view: View) = with(binding) {
         listOf(dialogBtnContinue, dialogBtnClose, permissionUsageStatsPanel, permissionOverlayDrawingPanel)
             .forEach { it.setOnClickListener(viewModel.onClickListener) }
+        view.findViewById<TextView>(R.id.permissionUsageStatsTvDescription).text =
+            getString(R.string.applocker_permission_usage_stats_description, getString(R.string.app_name))
         updateIndicators()
 
         // The model's own values are posted apart from its event, so they are observed directly.

@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
@@ -76,14 +78,20 @@ class AppLockerHomeFragment : BaseFragment<ViewDataBinding>() {
         }
 
         viewModel.initialize(activity, args)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Answers of the recommended and permission dialogs come back through the saved state.
-        runCatching { findNavController().currentBackStackEntry?.savedStateHandle }.getOrNull()
-            ?.let(viewModel::handleNavSavedStateHandle)
-        viewModel.onResume()
+        // Resumes with this screen's back stack entry, which, unlike the fragment, resumes when a
+        // dialog over it closes and stays paused while one is open: the dialogs' answers come back
+        // through its saved state, and no offer opens under a closing sheet.
+        val entry = findNavController().getBackStackEntry(R.id.navigation_fragment_app_locker_home)
+        val onEntryResume = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) {
+                viewModel.handleNavSavedStateHandle(entry.savedStateHandle)
+                viewModel.onResume()
+            }
+        }
+        entry.lifecycle.addObserver(onEntryResume)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) entry.lifecycle.removeObserver(onEntryResume)
+        })
     }
 
     override fun onStop() {

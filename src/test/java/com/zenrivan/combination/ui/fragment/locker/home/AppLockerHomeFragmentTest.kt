@@ -1,5 +1,6 @@
 package com.zenrivan.combination.ui.fragment.locker.home
 
+import android.app.Activity
 import android.app.AppOpsManager
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.andrognito.patternlockview.PatternLockView.Dot
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
 import com.zenrivan.mobile.applocker.domain.data.enums.locker.type.Type
 import com.zenrivan.mobile.applocker.domain.data.source.local.prefs.PreferenceManager
@@ -27,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import org.robolectric.shadows.ShadowSettings
 
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +102,42 @@ class AppLockerHomeFragmentTest {
         list.row("Maps").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(setOf("com.example.mail"), prefs.provideLockedAppsPackageNames())
+    }
+
+    @Test
+    fun afterTheKeyThePermissionSheetThenTheOfferWhoseOkLocksTheRecommendedAppsAtOnce() {
+        prefs.removeAllLockedApps()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.whatsapp"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.whatsapp"; nonLocalizedLabel = "WhatsApp" }
+        })
+        val (activity, nav) = MainGraphHost.start()
+        setKey()
+        // as the key screen leaves once the key is saved
+        nav.navigate(GraphMainDirections.actionToAppLocker().setKeySettingFinished(true).setKeyFragmentClosed(true))
+        await { nav.currentDestination!!.id == R.id.navigation_dialog_app_locker_new_permission }
+        val shown = { (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.fragments.last().requireView() }
+        assertEquals(app.getString(R.string.applocker_permission_title), shown().findViewById<TextView>(R.id.title).text)
+        Thread.sleep(300)
+        shown().findViewById<View>(R.id.dialogBtnContinue).performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+
+        // back from the settings with both granted
+        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, activity, "performPause")
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, activity, "performResume", from(Boolean::class.java, true), from(String::class.java, "resume"))
+        await { nav.currentDestination!!.id == R.id.navigation_dialog_app_locker_new_recommended }
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_dialog_app_locker_new_recommended, nav.currentDestination!!.id)
+        assertEquals(app.getString(R.string.dialog_app_locker_recommended_apps_label_title), shown().findViewById<TextView>(R.id.title).text)
+
+        shown().findViewById<View>(R.id.dialogAppLockerRecommendationAppsTvButtonOk).performClick()
+        await { prefs.provideLockedAppsPackageNames().isNotEmpty() }
+        assertEquals(setOf("com.whatsapp"), prefs.provideLockedAppsPackageNames())
+        assertEquals(R.id.navigation_fragment_app_locker_home, nav.currentDestination!!.id)
     }
 
     @Test
