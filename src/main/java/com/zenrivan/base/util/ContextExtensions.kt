@@ -63,8 +63,12 @@ inline fun Context.getSafeString(resId: Int, vararg formatArgs: Any): String {
     }
 }
 
+/**
+ * Without arguments the string is taken as it is, so a bare "%" stays.
+ */
 @JvmName("getSafeStringOf")
-fun getSafeString(context: Context, resId: Int, vararg formatArgs: Any): String = context.getSafeString(resId, *formatArgs)
+fun getSafeString(context: Context, resId: Int, vararg formatArgs: Any): String =
+    if (formatArgs.isEmpty()) context.getSafeString(resId) else context.getSafeString(resId, *formatArgs)
 
 /**
  * Returns 0 when no resource of that type and name exists.

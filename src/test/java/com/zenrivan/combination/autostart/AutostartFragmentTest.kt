@@ -43,6 +43,9 @@ class AutostartFragmentTest {
                 assertTrue(activity.findViewById<View>(tile).isShown && texts(activity.findViewById(tile)).isNotEmpty())
             }
             assertEquals(activity.getString(description), activity.findViewById<TextView>(R.id.autostartTvDescription).text)
+            // the used tiles and the boost's total show their percentages with the sign
+            val percentTiles = if (mode == 1L) listOf(R.id.autostartAdvDataTotal, R.id.autostartAdvDataUsed) else listOf(R.id.autostartAdvDataUsed)
+            percentTiles.forEach { assertTrue(texts(activity.findViewById(it)).any { text -> text.endsWith("%") }) }
         }
         nav.navigate(GraphMainDirections.actionToAutostart(2))
         MainGraphHost.settle()

@@ -15,9 +15,13 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import androidx.lifecycle.ViewModelProvider
+import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationType
 import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
 import com.zenrivan.combination.boost.chain.result.BoostStageResultFragmentDirections
+import com.zenrivan.combination.boost.chain.result.BoostStageResultViewModel
 import com.zenrivan.combination.boost.chain.stage.BoostStage
 import com.zenrivan.combination.domain.check.boost.LastBoostLaunchCheck
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
@@ -128,6 +132,19 @@ class BoostChainTest {
         // The plates (on by default) offer the rating, so the rating panel stays hidden.
         assertTrue(find<RecyclerView>(R.id.boostStageResultRvFurtherOptimizations).adapter!!.itemCount > 0)
         assertFalse(LastBoostLaunchCheck(PreferenceManager.getInstance()).check())
+    }
+
+    @Test
+    fun theFinalStageStoresTheBoostBeforeItsPlatesSoTheyOfferNoBoost() {
+        val (main, mainNav) = MainGraphHost.start()
+        mainNav.navigate(BoostStageResultFragmentDirections.actionResultToProcess(BoostStage.STAGE_RESULT))
+        val result = { (main.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.fragments.last() }
+        idleUntil {
+            mainNav.currentDestination?.id == R.id.navigation_fragment_boost_stage_result &&
+                result().view?.findViewById<RecyclerView>(R.id.boostStageResultRvFurtherOptimizations)?.adapter?.itemCount ?: 0 > 0
+        }
+        val plates = ViewModelProvider(result())[BoostStageResultViewModel::class.java].furtherOptimizations.plates!!.keys
+        assertTrue(plates.isNotEmpty() && RecommendedOptimizationType.BOOST !in plates)
     }
 
     @Test

@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import comparisonserver.ComparisonServer
+import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.performance.domain.check.PerformanceIsDoneCheck
@@ -109,6 +111,27 @@ class PerformanceTestTest {
         assertEquals(View.GONE, view.findViewById<View>(R.id.fragmentPerformanceHomeTvLabelAdvice).visibility)
         val date = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date())
         assertTrue(view.findViewById<TextView>(R.id.fragmentPerformanceHomeTvDataLastScan).text.contains(date))
+    }
+
+    @Test
+    fun stopAndBackEndTheRunningTestAndLeaveWithoutAResult() {
+        val (activity, nav) = MainGraphHost.start()
+        val leaves = listOf(
+            { activity.findViewById<View>(R.id.fragmentPerformanceProcessTvButtonStopTest).performClick() },
+            { activity.onBackPressedDispatcher.onBackPressed() }
+        )
+        for (leave in leaves) {
+            nav.navigate(GraphMainDirections.actionToPerformanceProcess())
+            shadowOf(Looper.getMainLooper()).idle()
+            leave()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(R.id.navigation_fragment_home, nav.currentDestination!!.id)
+        }
+        // longer than a whole run takes
+        Thread.sleep(3_000)
+        MainGraphHost.settle()
+        assertEquals(0L, prefs.providePerformanceTestResultCurrent())
+        assertEquals(null, shadowOf(activity).peekNextStartedActivityForResult())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zenrivan.combination.optimization.further2
 
 import android.view.View
+import android.widget.TextView
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager.Companion.PREFERENCES_NAME
 import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationType
 import com.zenrivan.combination.GraphMainDirections
@@ -28,5 +29,10 @@ class FurtherOptimization2FragmentTest {
         activity.findViewById<View>(R.id.furtherOptimization2BtnButtonAction).performClick()
         MainGraphHost.settle()
         assertEquals(R.id.navigation_fragment_boost_success, nav.currentDestination!!.id)
+        // the optimization success screen, showing the boost's success
+        assertEquals(
+            activity.getString(R.string.optimization_success_label_boost),
+            activity.findViewById<TextView>(R.id.viewSuccessfulResultTvData).text.toString()
+        )
     }
 }

@@ -130,7 +130,7 @@ class BoostStageResultViewModel(application: Application) : AndroidViewModel(app
             BoostStage.STAGE_ENERGY_SAVING_ECO,
             BoostStage.STAGE_ENERGY_SAVING_ULTRA -> EnergySavingResultProcess(context, values, launcher)
             BoostStage.STAGE_PERFORMANCE -> PerformanceResultProcess(context, values)
-            else -> FinalResultProcess(values).also { furtherOptimizations.plates?.let { values["furtherOptimizations"] = it } }
+            else -> FinalResultProcess(values) { furtherOptimizations.plates }
         }
         // A failed comparison request leaves the performance stage at its loading row.
         process.launch(viewModelScope + CoroutineExceptionHandler { _, e -> Log.w(TAG, e) }, Dispatchers.IO, callback)

@@ -31,7 +31,8 @@ class PerformanceProcessFragment : UnsafeBaseFragment<FragmentPerformanceProcess
         viewModel.navigationData.observe(viewLifecycleOwner) {
             it?.getContentIfNotHandled()?.let { action ->
                 try {
-                    findNavController().navigate(action)
+                    if (action.actionId == R.id.popBackStackId) findNavController().popBackStack()
+                    else findNavController().navigate(action)
                 } catch (e: Throwable) {
                     // Do nothing
                 }

@@ -121,7 +121,13 @@ class PerformanceProcessViewModel(application: Application) : AndroidViewModel(a
         }
     }
 
-    private fun handleBackClick() = navigateToHome()
+    /**
+     * Stop and back both end the running test before leaving, so it stores no result.
+     */
+    private fun handleBackClick() {
+        stopPerformanceTest()
+        navigateToHome()
+    }
 
     private fun navigateToHome() {
         navigateTo(PopBackStackDirection())
