@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.andrognito.patternlockview.PatternLockView.Dot
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenrivan.base.domain.data.enums.Permission
-import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
