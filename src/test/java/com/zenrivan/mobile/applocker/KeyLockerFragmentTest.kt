@@ -1,5 +1,6 @@
 package com.zenrivan.mobile.applocker
 
+import android.app.Activity
 import android.app.AppOpsManager
 import android.os.Looper
 import android.os.Process
@@ -28,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 
 @RunWith(RobolectricTestRunner::class)
 class KeyLockerFragmentTest {
@@ -71,7 +74,7 @@ class KeyLockerFragmentTest {
     }
 
     @Test
-    fun aKeyConfirmedWithoutUsageAccessLeadsToTheAppLockerPermissionScreen() {
+    fun aKeyConfirmedWithoutUsageAccessLeadsThroughTheAppLockerPermissionScreenToStepThree() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
@@ -89,5 +92,14 @@ class KeyLockerFragmentTest {
         activity.findViewById<View>(R.id.fragmentAppLockerKeyLockerBtnActionApplyStepTwo).performClick()
         MainGraphHost.settle()
         assertEquals(R.id.navigation_fragment_app_locker_permission, nav.currentDestination!!.id)
+
+        // Granted in the settings, the permission screen leads back to the key screen's step three.
+        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, activity, "performPause")
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, activity, "performResume", from(Boolean::class.java, true), from(String::class.java, "resume"))
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_app_locker_key_locker, nav.currentDestination!!.id)
+        assertTrue(activity.findViewById<View>(R.id.fragmentAppLockerKeyLockerBtnActionSaveStepThree).isShown)
     }
 }

@@ -589,10 +589,12 @@ class KeyLockerViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /**
-     * The permission is passed by its enum name inside a one-element array.
+     * The permission is passed by its enum name inside a one-element array; once granted, that
+     * screen comes back here with permissionFragmentFinished.
      */
     private fun navigateToPermissionFragment(type: Permission) {
         val fragment = KeyLockerFragmentDirections.actionFragmentAppLockerKeyLockerToPermissionFragment(arrayOf(type.name))
+            .setOpenKeyLockerAfter(true)
         navigateTo(fragment)
     }
 
