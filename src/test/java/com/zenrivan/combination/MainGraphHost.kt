@@ -2,13 +2,13 @@ package com.zenrivan.combination
 
 import android.app.AppOpsManager
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
-import androidx.fragment.app.DialogFragment
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.fragment.DialogFragmentNavigator
-import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
 import com.zenrivan.core.ui.activity.main.MainActivity
@@ -16,32 +16,43 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
- * Test host: MainActivity with graph_main (home first: tutorial already seen and, unless `paywall`,
- * the start's paywall switched off by its remote flag). A destination whose
- * screen is not in the build yet gets a blank fragment, so a navigation to it still lands there.
+ * The tests' one host of screens: the app's own MainActivity with graph_main, home first (tutorial
+ * already seen and, unless `paywall`, the start's paywall switched off by its remote flag). Other
+ * screens are reached through the graph, as the app reaches them.
  */
 object MainGraphHost {
+
+    /** The activity's controller, to pause and resume it (as a trip to the settings does). */
+    lateinit var controller: ActivityController<MainActivity>
 
     fun start(intent: Intent? = null, paywall: Boolean = false): Pair<MainActivity, NavController> {
         if (!paywall) config("subs_screen_start_enabled" to "false")
         ShadowEnvironment.addExternalDir("sdcard")
         GlobalContext.get().get<TutorialManager>().setTutorialFinished()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val activity = controller.get()
-        val nav = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController
-        nav.graph.forEach {
-            if (it is FragmentNavigator.Destination && runCatching { Class.forName(it.className) }.isFailure)
-                it.setClassName(Fragment::class.java.name)
-            if (it is DialogFragmentNavigator.Destination && runCatching { Class.forName(it.className) }.isFailure)
-                it.setClassName(DialogFragment::class.java.name)
-        }
-        controller.start().postCreate(null).resume().visible()
+        settle()
+        return activity to nav(activity)
+    }
+
+    /** Starts the app at home and opens the given screen of graph_main with its arguments. */
+    fun open(destination: Int, args: Bundle? = null): Pair<MainActivity, NavController> {
+        val (activity, nav) = start()
+        nav.navigate(destination, args)
         settle()
         return activity to nav
     }
+
+    fun nav(activity: MainActivity): NavController =
+        (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController
+
+    /** The fragment shown now, dialogs included. */
+    fun shown(activity: MainActivity): Fragment =
+        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
 
     /** Takes away the all-files access that the host grants by default. */
     fun denyStorage() {
@@ -54,6 +65,23 @@ object MainGraphHost {
     fun settle() = repeat(8) {
         Thread.sleep(40)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Idles the main looper, letting background work post back, until the condition holds. */
+    fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** The rows a list shows, laid out on a tall screen. */
+    fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1000, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     /** The shipped remote defaults with the given values over them. */
