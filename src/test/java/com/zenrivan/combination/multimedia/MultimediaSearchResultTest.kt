@@ -1,22 +1,25 @@
 package com.zenrivan.combination.multimedia
 
+import android.content.Intent
 import android.os.Environment
-import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
+import com.zenrivan.combination.multimedia.search.result.all.MultimediaSearchResultFragmentDirections
 import com.zenrivan.combination.multimedia.type.Multimedia
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,46 +30,89 @@ class MultimediaSearchResultTest {
         writeBytes(ByteArray(100))
     }
 
+    /** Settles until the destination is reached (the walk and the clean run in the background). */
+    private fun settleOn(nav: NavController, destination: Int) {
+        repeat(30) { if (nav.currentDestination!!.id != destination) MainGraphHost.settle() }
+        MainGraphHost.settle()
+    }
+
     @Test
-    fun theResultCountsTheMediaFilesAndACategoryClickOpensItsFolder() {
+    fun theHomeTileSearchesTheMediaAndACategoryTapListsItsFilesWithSizes() {
         media("DCIM/Camera/a.jpg")
         media("DCIM/Camera/b.png")
         media("Pictures/Screenshots/c.jpg")
         media("Movies/d.mp4")
+        media("Music/e.mp3")
         media("Download/notes.txt")
-        media("Android/data/some.app/e.jpg")
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.navigation.graph_main)
-        (graph.findNode(R.id.navigation_fragment_multimedia_category) as FragmentNavigator.Destination)
-            .setClassName(Fragment::class.java.name)
-        graph.setStartDestination(R.id.navigation_fragment_multimedia_search_result)
-        host.navController.graph = graph
-        shadowOf(Looper.getMainLooper()).idle()
+        media("Android/data/some.app/f.jpg")
+        val (activity, nav) = MainGraphHost.start()
+        val grid = activity.findViewById<ViewGroup>(R.id.fragmentMainHomeNeoRvMainTools)
+        (0 until grid.childCount).map { grid.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.viewRoundToolWithStatusAndDataTvToolName)?.text.toString() == "Multimedia" }
+            .findViewById<View>(R.id.itemHomeMainToolRtTool)
+            .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        settleOn(nav, R.id.navigation_fragment_multimedia_search_result)
 
-        val root = host.childFragmentManager.fragments.last().requireView()
-        val photos = root.findViewById<TextView>(R.id.multimediaSearchResultTvPhotosCount)
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (photos.text.isNotEmpty()) return@repeat
-            Thread.sleep(10)
-        }
-        assertEquals("3", photos.text.toString())
-        assertEquals("1", root.findViewById<TextView>(R.id.multimediaSearchResultTvVideosCount).text.toString())
-        assertEquals("4", root.findViewById<TextView>(R.id.multimediaSearchResultTvAllMediaCount).text.toString())
+        // The search screen went on to the result, and left the back stack.
+        assertEquals(R.id.navigation_fragment_home, nav.previousBackStackEntry!!.destination.id)
+        assertEquals("3", activity.findViewById<TextView>(R.id.multimediaSearchResultTvPhotosCount).text.toString())
+        assertEquals("1", activity.findViewById<TextView>(R.id.multimediaSearchResultTvVideosCount).text.toString())
+        assertEquals("4", activity.findViewById<TextView>(R.id.multimediaSearchResultTvAllMediaCount).text.toString())
 
-        val list = root.findViewById<View>(R.id.multimediaSearchResultMcPhotos).findViewById<RecyclerView>(R.id.multimediaCategoryRvContent)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 1000)
-        val row = list.getChildAt(0)
-        val name = (row.findViewById<TextView>(android.R.id.text1).text.split(" ").first())
-        row.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val folders = activity.findViewById<View>(R.id.multimediaSearchResultMcPhotos)
+            .findViewById<RecyclerView>(R.id.multimediaCategoryRvContent)
+        (0 until folders.childCount).map { folders.getChildAt(it) }
+            .first { it.findViewById<TextView>(android.R.id.text1).text.toString() == "Camera (2)" }.performClick()
+        settleOn(nav, R.id.navigation_fragment_multimedia_category)
 
-        val entry = host.navController.currentBackStackEntry!!
-        assertEquals(R.id.navigation_fragment_multimedia_category, entry.destination.id)
-        assertEquals(name, entry.arguments!!.getString("category"))
-        assertEquals(Multimedia.PHOTO, entry.arguments!!.getSerializable("multimedia"))
+        assertEquals(R.id.navigation_fragment_multimedia_category, nav.currentDestination!!.id)
+        assertEquals(Multimedia.PHOTO, nav.currentBackStackEntry!!.arguments!!.getSerializable("multimedia"))
+        assertEquals("Camera", activity.findViewById<TextView>(R.id.multimediaCategoryTvDataHeaderTitle).text.toString())
+        assertEquals("200 B", activity.findViewById<TextView>(R.id.multimediaCategoryTvDataHeaderFileSize).text.toString())
+        val files = activity.findViewById<RecyclerView>(R.id.multimediaCategoryRvMediaFiles)
+        assertEquals(2, files.childCount)
+        assertEquals("100 B", files.getChildAt(0).findViewById<TextView>(R.id.multimediaMediaTvDataSize).text.toString())
+    }
+
+    @Test
+    fun onlyTheCheckedFilesAreDeletedAndOnlyAfterTheConfirmation() {
+        media("DCIM/Camera/a.jpg")
+        media("DCIM/Camera/b.jpg")
+        val (activity, nav) = MainGraphHost.start()
+        nav.navigate(MultimediaSearchResultFragmentDirections.actionMultimediaCleanResultToCategory("Camera", Multimedia.PHOTO))
+        MainGraphHost.settle()
+        val list = activity.findViewById<RecyclerView>(R.id.multimediaCategoryRvMediaFiles)
+        val clean = activity.findViewById<View>(R.id.multimediaCategoryBtnClean)
+        assertFalse(clean.isEnabled)
+
+        // A thumbnail tap opens its file in a viewer; its check box marks it.
+        list.getChildAt(0).findViewById<View>(R.id.multimediaMediaIvThumbnail).performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val checked = File(Environment.getExternalStorageDirectory(), "DCIM/Camera/" + opened.data!!.lastPathSegment)
+        val unchecked = File(checked.parentFile, if (checked.name == "a.jpg") "b.jpg" else "a.jpg")
+        list.getChildAt(0).findViewById<View>(R.id.multimediaMediaCbCheck).performClick()
+        MainGraphHost.settle()
+        assertEquals("Selected: 100 B", activity.findViewById<TextView>(R.id.multimediaCategoryTvDataSelectedSize).text.toString())
+
+        // Cancel deletes nothing.
+        clean.performClick()
+        MainGraphHost.settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.multimediaCleanConfirmationTvButtonCancel).performClick()
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_multimedia_category, nav.currentDestination!!.id)
+        assertTrue(checked.exists())
+
+        clean.performClick()
+        MainGraphHost.settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Delete 1 checked files?", dialog.findViewById<TextView>(R.id.multimediaCleanConfirmationTvDataFileCount).text.toString())
+        dialog.findViewById<View>(R.id.multimediaCleanConfirmationTvButtonClean).performClick()
+        settleOn(nav, R.id.navigation_fragment_multimedia_clean_result)
+
+        assertEquals(R.id.navigation_fragment_multimedia_clean_result, nav.currentDestination!!.id)
+        assertFalse(checked.exists())
+        assertTrue(unchecked.exists())
+        assertEquals("100 B of media files deleted", activity.findViewById<TextView>(R.id.viewOptimizationResultBadgeTvData).text.toString())
     }
 }

@@ -1,7 +1,7 @@
 package com.zenrivan.combination.multimedia.search.result.all
 
 import android.view.View
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.zenrivan.base.ui.fragment.UnsafeBaseFragment
 import com.zenrivan.combination.R
@@ -17,7 +17,7 @@ import java.io.File
  */
 class MultimediaSearchResultFragment : UnsafeBaseFragment<FragmentMultimediaSearchResultBinding>() {
 
-    private val viewModel: MultimediaSearchResultViewModel by viewModels()
+    private val viewModel: MultimediaSearchResultViewModel by activityViewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_multimedia_search_result
 

@@ -28,6 +28,10 @@ class PreferenceManager private constructor(context: Context) : BasePreferenceMa
     override fun provideLastMediaCleaningTimestamp(): Long =
         prefs.getLong(KEY_LAST_MEDIA_CLEANING_TIMESTAMP, -1L)
 
+    fun storeLastMediaCleaningTimestamp(timestamp: Long) {
+        prefs.edit().putLong(KEY_LAST_MEDIA_CLEANING_TIMESTAMP, timestamp).apply()
+    }
+
     fun provideLastCoolingTimestamp(): Long = prefs.getLong(KEY_LAST_COOLING_TIMESTAMP, -1L)
 
     fun storeLastCoolingTimestamp(timestamp: Long) {

@@ -10,9 +10,10 @@ import com.zenrivan.combination.R
 import com.zenrivan.mobile.cleaner.utils.CleanerInfo
 
 /**
- * Badge showing the size freed by cleaning, taken from CleanerInfo as an already formatted string.
+ * Badge showing the size freed by cleaning, taken from CleanerInfo as an already formatted string,
+ * in the text [dataId] (the junk cleaned unless given).
  */
-class CleanerOptimizationResultBadge(private val info: CleanerInfo) : OptimizationResultBadgeValue {
+class CleanerOptimizationResultBadge(private val info: CleanerInfo, private val dataId: Int = R.string.optimization_result_data_cleaner) : OptimizationResultBadgeValue {
 
     override fun applyToRoot(root: LinearLayoutCompat) {
         root.visibility = View.VISIBLE
@@ -28,7 +29,7 @@ class CleanerOptimizationResultBadge(private val info: CleanerInfo) : Optimizati
         // clearedSizeStr fills the format argument of the resource, and fromHtml renders any
         // markup the string contains.
         description.text = ViewUtils.fromHtml(
-            description.context.getSafeString(R.string.optimization_result_data_cleaner, info.clearedSizeStr)
+            description.context.getSafeString(dataId, info.clearedSizeStr)
         )
     }
 
