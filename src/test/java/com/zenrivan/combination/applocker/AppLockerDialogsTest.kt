@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.NavDirections
 import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
-import com.zenrivan.combination.navigation.GraphMainHost
 import com.zenrivan.combination.ui.fragment.locker.home.AppLockerHomeFragmentDirections
 import com.zenrivan.mobile.applocker.domain.data.source.local.prefs.PreferenceManager
 import org.junit.Assert.assertEquals
@@ -29,7 +29,10 @@ class AppLockerDialogsTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val appOps = app.getSystemService(AppOpsManager::class.java)
-    private val host = GraphMainHost()
+    private val nav = MainGraphHost.start().second
+    private val activity get() = MainGraphHost.controller.get()
+    private fun shown() = MainGraphHost.shown(activity).requireView()
+    private val home get() = nav.getBackStackEntry(R.id.navigation_fragment_home).savedStateHandle
 
     private fun grant(usageStats: Boolean, overlay: Boolean) {
         appOps.setMode(
@@ -43,12 +46,12 @@ class AppLockerDialogsTest {
     fun setUp() = grant(usageStats = false, overlay = false)
 
     private fun open(directions: NavDirections) {
-        host.nav.navigate(directions)
-        host.idle()
+        nav.navigate(directions)
+        MainGraphHost.settle()
     }
 
     private fun click(id: Int) {
-        host.shown.requireView().findViewById<View>(id).performClick()
+        shown().findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
@@ -58,25 +61,25 @@ class AppLockerDialogsTest {
         // the sheet looks up the missing permissions off the main thread
         Thread.sleep(500)
         // (no clock advance: the hint screen follows the settings screen half a second later)
-        host.shown.requireView().findViewById<View>(R.id.dialogBtnContinue).performClick()
-        host.idle()
-        val request = shadowOf(host.activity).nextStartedActivityForResult
+        shown().findViewById<View>(R.id.dialogBtnContinue).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, request.intent.action)
         assertEquals(app.packageName, request.intent.getStringExtra(":settings:fragment_args_key"))
 
         grant(usageStats = true, overlay = true)
-        shadowOf(host.activity).receiveResult(request.intent, Activity.RESULT_OK, null)
-        host.idle()
-        assertEquals(GraphMainHost.START, host.nav.currentDestination?.id)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.navigation_fragment_home, nav.currentDestination?.id)
     }
 
     @Test
     fun recommendedAppsOkReportsYesAndBlocksThem() {
         open(AppLockerHomeFragmentDirections.actionHomeToNewRecommendedApps())
         click(R.id.dialogAppLockerRecommendationAppsTvButtonOk)
-        assertEquals(true, host.startHandle.get<Boolean>("KEY_RESULT_RECOMMENDED_APPS_OK"))
+        assertEquals(true, home.get<Boolean>("KEY_RESULT_RECOMMENDED_APPS_OK"))
         assertTrue(PreferenceManager.getInstance().shouldBlockRecommended())
-        assertEquals(GraphMainHost.START, host.nav.currentDestination?.id)
+        assertEquals(R.id.navigation_fragment_home, nav.currentDestination?.id)
     }
 
     @Test
@@ -84,14 +87,14 @@ class AppLockerDialogsTest {
         open(GraphMainDirections.actionToAppLockerPermission(arrayOf("OVERLAY_DRAWING")).setOpenFromHome(true))
         assertEquals(
             app.getString(R.string.applocker_permission_overlay_description),
-            host.shown.requireView().findViewById<TextView>(R.id.permissionPanelTvToolDescription).text.toString()
+            shown().findViewById<TextView>(R.id.permissionPanelTvToolDescription).text.toString()
         )
         click(R.id.appLockerPermissionBtnAction)
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(host.activity).nextStartedActivity.action)
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).nextStartedActivity.action)
 
         grant(usageStats = false, overlay = true)
-        host.controller.pause().resume()
-        host.idle()
-        assertEquals(GraphMainHost.START, host.nav.currentDestination?.id)
+        MainGraphHost.controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.navigation_fragment_home, nav.currentDestination?.id)
     }
 }

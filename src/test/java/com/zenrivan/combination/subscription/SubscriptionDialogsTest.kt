@@ -3,7 +3,6 @@ package com.zenrivan.combination.subscription
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.android.billingclient.api.BillingClient
 import com.app.adssdk.AdManager
@@ -14,7 +13,6 @@ import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
-import com.zenrivan.combination.navigation.GraphMainHost
 import com.zenrivan.combination.subscription.tier.content.SubscriptionTier
 import com.zenrivan.combination.ui.fragment.vpn.dialog.time.AddTimeRewardViewModel
 import com.zenrivan.core.ui.dialog.subscription.SubscriptionFragment
@@ -32,15 +30,18 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionDialogsTest {
 
-    private val host = GraphMainHost()
+    private val nav = MainGraphHost.start().second
+    private val activity get() = MainGraphHost.controller.get()
+    private val home get() = nav.getBackStackEntry(R.id.navigation_fragment_home).savedStateHandle
+    private fun shown() = MainGraphHost.shown(activity).requireView()
 
     private fun open(directions: androidx.navigation.NavDirections) {
-        host.nav.navigate(directions)
-        host.idle()
+        nav.navigate(directions)
+        MainGraphHost.settle()
     }
 
     private fun click(id: Int) {
-        host.shown.requireView().findViewById<android.view.View>(id).performClick()
+        shown().findViewById<View>(id).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
@@ -48,12 +49,12 @@ class SubscriptionDialogsTest {
     fun tierDialogCloseReportsNotPassed() {
         open(GraphMainDirections.actionToSubscriptionTier(SubscriptionTier.APP_LOCKER))
         assertEquals(
-            host.activity.getString(R.string.subscription_tier_description_applocker),
-            host.shown.requireView().findViewById<TextView>(R.id.subscriptionTierTvDescription).text.toString()
+            activity.getString(R.string.subscription_tier_description_applocker),
+            shown().findViewById<TextView>(R.id.subscriptionTierTvDescription).text.toString()
         )
         click(R.id.subscriptionTierIvClose)
-        assertEquals(false, host.startHandle.get<Boolean>("tier_passed"))
-        assertEquals(GraphMainHost.START, host.nav.currentDestination?.id)
+        assertEquals(false, home.get<Boolean>("tier_passed"))
+        assertEquals(R.id.navigation_fragment_home, nav.currentDestination?.id)
     }
 
     @Test
@@ -63,13 +64,13 @@ class SubscriptionDialogsTest {
             .init("""{"Rewarded": [{"provider": "applovin", "type": "rewarded", "unitId": "applovin-rewarded"}]}""",
                 object : IAdRevenueEmitter { override fun revenue(waterfallItem: WaterfallItem, value: Double) {} })
         open(GraphMainDirections.actionToSubscriptionTier(SubscriptionTier.CLEANER))
-        val logged = FirebaseAnalytics.getInstance(host.activity).events
+        val logged = FirebaseAnalytics.getInstance(activity).events
         logged.clear()
         click(R.id.subscriptionTierBtnReward)
-        assertEquals(true, host.startHandle.get<Boolean>("tier_passed"))
+        assertEquals(true, home.get<Boolean>("tier_passed"))
         // The app's start hands the ads SDK's placement events to the analytics.
         assertEquals(listOf("Rewarded_requested", "Rewarded_loaded", "Rewarded"), logged.map { it.name }.filter { it.startsWith("Rewarded") })
-        assertEquals(GraphMainHost.START, host.nav.currentDestination?.id)
+        assertEquals(R.id.navigation_fragment_home, nav.currentDestination?.id)
     }
 
     @Test
@@ -77,43 +78,41 @@ class SubscriptionDialogsTest {
         open(GraphMainDirections.actionToTrialOffer("4.99 USD/week"))
         assertEquals(
             "Free trial, then 4.99 USD/week",
-            host.shown.requireView().findViewById<TextView>(R.id.trialOfferTvOfferDescription).text.toString()
+            shown().findViewById<TextView>(R.id.trialOfferTvOfferDescription).text.toString()
         )
         click(R.id.trialOfferTvButtonStartTrial)
-        assertEquals(true, host.startHandle.get<Boolean>("start_trial"))
-        assertEquals(GraphMainHost.START, host.nav.currentDestination?.id)
+        assertEquals(true, home.get<Boolean>("start_trial"))
+        assertEquals(R.id.navigation_fragment_home, nav.currentDestination?.id)
     }
 
     @Test
     fun disconnectDialogActionAsksToDisconnect() {
         open(GraphMainDirections.actionToDisconnectDialog())
         click(R.id.disconnectTvButtonAction)
-        assertEquals(true, host.startHandle.get<Boolean>("disconnect"))
-        assertEquals(GraphMainHost.START, host.nav.currentDestination?.id)
+        assertEquals(true, home.get<Boolean>("disconnect"))
+        assertEquals(R.id.navigation_fragment_home, nav.currentDestination?.id)
     }
 
     @Test
     fun prepaidScreenContinuesToTheSubscriptionScreen() {
-        host.nav.navigate(R.id.navigation_fragment_prepaid_subscription)
-        host.idle()
+        nav.navigate(R.id.navigation_fragment_prepaid_subscription)
+        MainGraphHost.settle()
         click(R.id.prepaidSubscriptionBtnContinue)
-        assertEquals(R.id.navigation_fragment_subscription, host.nav.currentDestination?.id)
+        assertEquals(R.id.navigation_fragment_subscription, nav.currentDestination?.id)
     }
 
     @Test
     fun subscriptionScreenSellsTheStorePlansAndOnlyATestPurchaseMakesThePremium() {
         val prefs = PreferenceManager.getInstance()
-        val (activity, nav) = MainGraphHost.start()
-        val screen = { (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.fragments.last() }
         nav.navigate(GraphMainDirections.actionToProtectionSubscription())
         MainGraphHost.settle()
-        assertTrue(screen() is SubscriptionFragment)
+        assertTrue(MainGraphHost.shown(activity) is SubscriptionFragment)
         activity.findViewById<View>(R.id.sub_button_close).performClick()
         MainGraphHost.settle()
         assertEquals(R.id.navigation_fragment_home, nav.currentDestination?.id)
 
         nav.navigate(GraphMainDirections.actionToSubscription())
-        idleUntil { activity.findViewById<View>(R.id.sub_container_items)?.isShown == true }
+        MainGraphHost.idleUntil { activity.findViewById<View>(R.id.sub_container_items)?.isShown == true }
         val price = { id: Int -> activity.findViewById<View>(id).findViewById<TextView>(R.id.view_item_subscription_price).text.toString() }
         assertEquals(listOf("4.99", "9.99", "29.99"), listOf(R.id.sub_item_week, R.id.sub_item_month, R.id.sub_item_year).map(price))
         assertEquals(3, activity.findViewById<ViewPager2>(R.id.sub_pager).adapter!!.itemCount)
@@ -121,7 +120,7 @@ class SubscriptionDialogsTest {
         // The year plan starts selected; its purchase flow ends unpaid through the stand-in.
         activity.findViewById<View>(R.id.sub_button).performClick()
         assertTrue(FirebaseAnalytics.getInstance(activity).events.any { it.name == "subs_yearnew" })
-        val viewModel = ViewModelProvider(screen())[AddTimeRewardViewModel::class.java]
+        val viewModel = ViewModelProvider(MainGraphHost.shown(activity))[AddTimeRewardViewModel::class.java]
         runBlocking { viewModel.checkIfSubscriptionIsBought().join() }
         MainGraphHost.settle()
         assertFalse(prefs.isPremium())
@@ -129,15 +128,7 @@ class SubscriptionDialogsTest {
 
         BillingClient.setPurchaseForTest("yearnew")
         viewModel.checkIfSubscriptionIsBought()
-        idleUntil { nav.currentDestination?.id == R.id.navigation_fragment_home }
+        MainGraphHost.idleUntil { nav.currentDestination?.id == R.id.navigation_fragment_home }
         assertTrue(prefs.isPremium())
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            MainGraphHost.settle()
-        }
     }
 }
