@@ -1,6 +1,5 @@
 package com.zenrivan.mobile.applocker
 
-import android.app.Activity
 import android.app.AppOpsManager
 import android.os.Looper
 import android.os.Process
@@ -8,29 +7,21 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
-import androidx.appcompat.app.AppCompatActivity
 import com.andrognito.patternlockview.PatternLockView
-import com.zenrivan.base.android.manager.firebase.analytics.FirebaseAnalyticsManager
-import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
-import com.zenrivan.mobile.applocker.domain.data.enums.locker.caller.Caller
 import com.zenrivan.mobile.applocker.domain.data.enums.locker.type.Type
 import com.zenrivan.mobile.applocker.domain.data.source.local.prefs.PreferenceManager
-import com.zenrivan.mobile.applocker.ui.fragment.locker.key.create.KeyLockerFragment
 import com.zenrivan.mobile.applocker.ui.fragment.locker.key.create.KeyLockerFragmentArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 
 @RunWith(RobolectricTestRunner::class)
 class KeyLockerFragmentTest {
@@ -48,19 +39,15 @@ class KeyLockerFragmentTest {
     }
 
     @Test
-    fun theChangeScreenShowsItsTitleAndADrawnPatternOfFourDotsEnablesNext() {
-        val app = RuntimeEnvironment.getApplication()
-        RemoteConfigManager.init(app)
-        FirebaseAnalyticsManager.init(app)
-        PreferenceManager.init(app)
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = KeyLockerFragment().apply {
-            arguments = KeyLockerFragmentArgs.Builder().setCallerType(Caller.DEFAULT).setLockerType(Type.CHANGE)
-                .setPermissionFragmentFinished(false).build().toBundle()
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = fragment.requireView()
+    fun withAKeyTheKeyPanelOpensTheChangeScreenWhereAPatternOfFourDotsEnablesNext() {
+        val (activity, nav) = MainGraphHost.start()
+        PreferenceManager.getInstance().storePatternKey(listOf(PatternLockView.Dot(0, 0), PatternLockView.Dot(1, 1)))
+        nav.navigate(GraphMainDirections.actionToAppLocker())
+        MainGraphHost.settle()
+        activity.findViewById<View>(R.id.keyPanel).performClick()
+        MainGraphHost.settle()
+        assertEquals(Type.CHANGE, KeyLockerFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).lockerType)
+        val root = MainGraphHost.shown(activity).requireView()
         val next = root.findViewById<Button>(R.id.fragmentAppLockerKeyLockerBtnActionApplyStepOne)
         val patternView = root.findViewById<PatternLockView>(R.id.fragmentAppLockerKeyLockerPlvLockerStepOne)
 
@@ -94,10 +81,10 @@ class KeyLockerFragmentTest {
         assertEquals(R.id.navigation_fragment_app_locker_permission, nav.currentDestination!!.id)
 
         // Granted in the settings, the permission screen leads back to the key screen's step three.
-        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, activity, "performPause")
+        MainGraphHost.controller.pause()
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
-        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, activity, "performResume", from(Boolean::class.java, true), from(String::class.java, "resume"))
+        MainGraphHost.controller.resume()
         MainGraphHost.settle()
         assertEquals(R.id.navigation_fragment_app_locker_key_locker, nav.currentDestination!!.id)
         assertTrue(activity.findViewById<View>(R.id.fragmentAppLockerKeyLockerBtnActionSaveStepThree).isShown)

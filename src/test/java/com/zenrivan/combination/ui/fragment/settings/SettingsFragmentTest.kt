@@ -8,9 +8,8 @@ import android.os.Process
 import android.provider.Settings as SystemSettings
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
 import com.zenrivan.combination.ui.fragment.result.model.PermissionIntent
 import com.zenrivan.combination.ui.fragment.settings.adapter.ScreenTimeoutSettingsItem
@@ -21,7 +20,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,21 +28,12 @@ import org.robolectric.Shadows.shadowOf
 class SettingsFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val activity get() = MainGraphHost.controller.get()
 
-    /** Opens the settings screen in the main graph, as actionHomeToSettings does, with its grid laid out. */
+    /** Opens the settings screen over home, with its grid laid out. */
     private fun open(): RecyclerView {
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host)
-            .setPrimaryNavigationFragment(host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.navigation.graph_main)
-        graph.setStartDestination(R.id.navigation_fragment_settings)
-        host.navController.setGraph(graph, null)
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.findViewById<RecyclerView>(R.id.fragmentSettingsRvList).apply {
-            measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 480, 800)
-        }
+        val (activity, _) = MainGraphHost.open(R.id.navigation_fragment_settings)
+        return activity.findViewById<RecyclerView>(R.id.fragmentSettingsRvList).also { MainGraphHost.rows(it) }
     }
 
     private fun writeSettings(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
@@ -70,7 +59,7 @@ class SettingsFragmentTest {
 
         grid.tile(R.string.settings_label_rotation).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        grid.layout(0, 0, 480, 800)
+        MainGraphHost.rows(grid)
 
         assertEquals(1, SystemSettings.System.getInt(app.contentResolver, SystemSettings.System.ACCELEROMETER_ROTATION))
         assertEquals(color(app.getDrawable(R.drawable.settings_background_button_disabled)!!), before)
@@ -90,11 +79,9 @@ class SettingsFragmentTest {
 
     @Test
     fun theNotificationsTileLeadsToTheNotificationSettings() {
-        val model = SettingsViewModel(app)
-        model.refresh()
-        model.onItemClickListener.onClick(model.itemsData.value!!.indexOfFirst { it.settingType == Settings.NOTIFICATIONS })
+        open().tile(R.string.settings_label_notifications).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.action_settings_to_notification_settings, model.navigationData.value!!.getContentIfNotHandled()!!.actionId)
+        assertEquals(R.id.navigation_fragment_notification_settings, MainGraphHost.nav(activity).currentDestination?.id)
     }
 
     @Test

@@ -2,26 +2,23 @@ package com.zenrivan.combination.ui.fragment.vpn
 
 import android.app.Activity
 import android.content.ComponentName
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zenrivan.background.service.vpn.VPNService
 import com.zenrivan.background.service.vpn.model.VpnServer
 import com.zenrivan.background.service.vpn.util.VpnInfoStorage
 import com.zenrivan.base.domain.ad.check.VpnAdFreeCheck
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
 import com.zenrivan.combination.alert.disconnect.DisconnectDialogFragment
 import com.zenrivan.combination.ui.fragment.vpn.result.VpnResultFragmentArgs
-import com.zenrivan.combination.ui.fragment.vpn.result.VpnResultViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,38 +26,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class VpnScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun host(start: Int, args: Bundle? = null): Pair<AppCompatActivity, NavHostFragment> {
-        // The cleaner plate's direction asks the storage permission, which needs an external volume.
-        ShadowEnvironment.addExternalDir("sdcard")
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        host.navController.setGraph(host.navController.navInflater.inflate(R.navigation.graph_main).apply {
-            setStartDestination(start)
-        }, args)
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity to host
-    }
-
-    private fun RecyclerView.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
-        layout(0, 0, 1000, 5000)
-    }
-
     @Test
     fun theListShowsTheStoredServersAndATapConnectsThroughTheVpnService() {
         VpnInfoStorage.getInstance().connectedServer = null
-        val (activity, host) = host(R.id.navigation_fragment_vpn_list)
-        val nav = host.navController
+        val (activity, nav) = MainGraphHost.open(R.id.navigation_fragment_vpn_list)
         val rows = activity.findViewById<RecyclerView>(R.id.fragmentVpnListRv)
-        rows.layOut()
+        MainGraphHost.rows(rows)
         val servers = VpnInfoStorage.getInstance().servers(RemoteConfigManager.getInstance())
         assertEquals(4, servers.size)
         assertEquals(servers.map { it.countryName }, (0 until rows.childCount).map {
@@ -87,10 +64,10 @@ class VpnScreensTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VPNService::class.java), service.onBind(null))
         nav.popBackStack(R.id.navigation_fragment_vpn_list, false)
         shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<RecyclerView>(R.id.fragmentVpnListRv).apply { layOut() }.getChildAt(0).performClick()
+        MainGraphHost.rows(activity.findViewById(R.id.fragmentVpnListRv))[0].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.navigation_dialog_disconnect, nav.currentDestination?.id)
-        host.childFragmentManager.fragments.filterIsInstance<DisconnectDialogFragment>().single().requireView()
+        (MainGraphHost.shown(activity) as DisconnectDialogFragment).requireView()
             .findViewById<View>(R.id.disconnectTvButtonAction).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, VpnInfoStorage.getInstance().connectedServer)
@@ -100,27 +77,22 @@ class VpnScreensTest {
     @Test
     fun theResultShowsTheConnectedServerAndItsPlatesAndServerListButtonNavigate() {
         val args = VpnResultFragmentArgs.Builder(Gson().toJson(VpnServer("Japan"))).build().toBundle()
-        val (activity, host) = host(R.id.navigation_fragment_vpn_result, args)
+        val (activity, nav) = MainGraphHost.open(R.id.navigation_fragment_vpn_result, args)
         assertEquals("Japan", activity.findViewById<TextView>(R.id.lastConnectedServerCountry).text)
         assertTrue(activity.findViewById<TextView>(com.zenrivan.base.R.id.cleanSuccessTvTitle).text.endsWith("Japan"))
 
-        val fragment = host.childFragmentManager.primaryNavigationFragment!!
-        val viewModel = ViewModelProvider(fragment)[VpnResultViewModel::class.java]
-        // Not every plate's destination has a screen here, so the test takes the screen's navigation events.
-        viewModel.navigationData.removeObservers(fragment.viewLifecycleOwner)
-        val navigations = mutableListOf<Int>()
-        viewModel.navigationData.observeForever { navigations += it.getContentIfNotHandled()!!.actionId }
         val plates = activity.findViewById<RecyclerView>(R.id.vpnResultRvFurtherOptimizations)
-        plates.layOut()
-        plates.getChildAt(0).findViewById<View>(com.zenrivan.base.R.id.furtherOptimizationRegularBtnButtonAction).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, navigations.size)
+        MainGraphHost.rows(plates)[0].findViewById<View>(com.zenrivan.base.R.id.furtherOptimizationRegularBtnButtonAction).performClick()
+        MainGraphHost.settle()
+        assertNotEquals(R.id.navigation_fragment_vpn_result, nav.currentDestination?.id)
 
+        nav.popBackStack(R.id.navigation_fragment_vpn_result, false)
+        MainGraphHost.settle()
         activity.findViewById<TextView>(R.id.vpnResultBtnButtonAction).run {
             assertEquals("Change server", text)
             performClick()
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.action_vpn_result_to_list, navigations.last())
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_vpn_list, nav.currentDestination?.id)
     }
 }
