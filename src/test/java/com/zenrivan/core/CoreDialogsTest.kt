@@ -1,49 +1,45 @@
 package com.zenrivan.core
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.core.R
-import com.zenrivan.core.ui.dialog.feedback.FeedbackDialogFragment
-import com.zenrivan.core.ui.dialog.rate.RateUsDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CoreDialogsTest {
 
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val activity = MainGraphHost.start().first
     private val prefs get() = PreferenceManager.getInstance()
 
-    private fun <T : DialogFragment> shown(dialog: T): T {
-        dialog.show(activity.supportFragmentManager, null)
-        shadowOf(Looper.getMainLooper()).idle()
-        return dialog
+    /** Opens the dialog's graph_main destination (nothing in the code leads to these dialogs). */
+    private fun shown(destination: Int): android.view.View {
+        MainGraphHost.nav(activity).navigate(destination)
+        MainGraphHost.settle()
+        return MainGraphHost.shown(activity).requireView()
     }
 
     private fun rate(stars: Float, button: Int): Intent? {
-        val view = shown(RateUsDialogFragment()).requireView()
+        val view = shown(R.id.navigation_dialog_rate_us)
         view.findViewById<RatingBar>(R.id.dialogRateUsRbDataRating).rating = stars
         view.findViewById<android.view.View>(button).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        MainGraphHost.settle()
         return shadowOf(activity).nextStartedActivity
     }
 
     @Test
     fun rateUsOpensTheStoreFromFourStarsTheSupportMailBelowAndLaterStoresTheTime() {
-        val asked = shown(RateUsDialogFragment()).requireView()
+        val asked = shown(R.id.navigation_dialog_rate_us)
         assertEquals("Do you like the app? Rate it", asked.findViewById<TextView>(R.id.dialogRateUsTvLabelTitle).text)
         assertEquals("Your stars help us make the app better.", asked.findViewById<TextView>(R.id.dialogRateUsTvLabelDescription).text)
         assertNull(rate(3f, R.id.dialogRateUsBtnCancel))
@@ -58,10 +54,10 @@ class CoreDialogsTest {
     @Test
     fun feedbackMailsTheTypedTextAndAnEmptyTextStillSends() {
         val send = { text: String ->
-            val view = shown(FeedbackDialogFragment()).requireView()
+            val view = shown(R.id.navigation_dialog_feedback)
             view.findViewById<EditText>(R.id.dialogFeedbackEtDataFeedback).setText(text)
             view.findViewById<android.view.View>(R.id.dialogFeedbackBtnButtonSend).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            MainGraphHost.settle()
             shadowOf(activity).nextStartedActivity
         }
         val mail = send("Too slow")

@@ -29,7 +29,9 @@ class MainActivity : BaseActivity<ActivityMainWithDrawerBinding>() {
     override fun getLayoutId() = R.layout.activity_main_with_drawer
 
     override fun onInit(view: View) {
-        if (supportFragmentManager.findFragmentById(R.id.activityMainWithDrawerContent) != null) return
+        // Recreated (a rotation): the restored host keeps its back stack but needs the graph again.
+        (supportFragmentManager.findFragmentById(R.id.activityMainWithDrawerContent) as NavHostFragment?)
+            ?.let { return it.navController.setGraph(R.navigation.graph_main) }
         intent.extras?.let { hostUiModel.navigationArgs.putAll(it) }
         val prefs = PreferenceManager.getInstance()
         prefs.incrementIconLaunchCount()

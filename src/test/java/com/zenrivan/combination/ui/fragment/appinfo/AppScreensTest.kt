@@ -11,8 +11,12 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.MainGraphHost
+import com.zenrivan.combination.MainGraphHost.idleUntil
+import com.zenrivan.combination.MainGraphHost.rows
+import com.zenrivan.combination.MainGraphHost.settle
+import com.zenrivan.combination.MainGraphHost.shown
 import com.zenrivan.combination.R
-import com.zenrivan.combination.ui.fragment.GraphHost
 import com.zenrivan.combination.ui.fragment.appinfo.applist.AppListViewModel.Companion.arrange
 import com.zenrivan.combination.ui.fragment.appinfo.model.AppListFilter
 import com.zenrivan.combination.ui.fragment.appinfo.model.InstalledAppInfo
@@ -54,16 +58,16 @@ class AppScreensTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    private fun names(host: GraphHost, list: RecyclerView) = host.rows(list).map { it.text(R.id.itemAppListAppName) }
+    private fun names(list: RecyclerView) = rows(list).map { it.text(R.id.itemAppListAppName) }
 
     @Test
     fun theInfoCardsAndUsageRowsCountTheAppsAndTheSystemCardOpensTheSystemTab() {
         install("org.acme.notes", "Notes")
         install("org.acme.maps", "Maps")
         install("org.acme.phone", "Phone", system = true)
-        val host = GraphHost(R.id.navigation_fragment_app_info)
-        val view = host.current.requireView()
-        host.idleUntil { view.findViewById<View>(R.id.fragmentAppInfoProgress).visibility == View.GONE }
+        val (activity, nav) = MainGraphHost.open(R.id.navigation_fragment_app_info)
+        val view = shown(activity).requireView()
+        idleUntil { view.findViewById<View>(R.id.fragmentAppInfoProgress).visibility == View.GONE }
 
         assertEquals("3", view.findViewById<View>(R.id.fragmentAppInfoCardTotalApps).text(R.id.view_app_info_general_card_value))
         assertEquals("1", view.findViewById<View>(R.id.fragmentAppInfoCardSystemApps).text(R.id.view_app_info_general_card_value))
@@ -73,13 +77,13 @@ class AppScreensTest {
         assertEquals(View.GONE, view.findViewById<View>(R.id.fragmentAppInfoUsageOften).visibility)
 
         view.findViewById<View>(R.id.fragmentAppInfoCardSystemApps).performClick()
-        host.idle()
-        assertEquals(R.id.navigation_fragment_app_list, host.nav.currentDestination!!.id)
-        val list = host.current.requireView()
-        host.idleUntil { list.findViewById<View>(R.id.fragmentAppListLoader).visibility == View.GONE }
-        assertEquals(listOf("Phone"), names(host, list.findViewById(R.id.fragmentAppListRecycler)))
+        settle()
+        assertEquals(R.id.navigation_fragment_app_list, nav.currentDestination!!.id)
+        val list = shown(activity).requireView()
+        idleUntil { list.findViewById<View>(R.id.fragmentAppListLoader).visibility == View.GONE }
+        assertEquals(listOf("Phone"), names(list.findViewById(R.id.fragmentAppListRecycler)))
         list.findViewById<View>(R.id.fragmentAppListTabInstalled).performClick()
-        assertEquals(listOf("Maps", "Notes"), names(host, list.findViewById(R.id.fragmentAppListRecycler)))
+        assertEquals(listOf("Maps", "Notes"), names(list.findViewById(R.id.fragmentAppListRecycler)))
     }
 
     @Test
@@ -107,17 +111,15 @@ class AppScreensTest {
     fun detailsShowTheAppAndItsRemovalClosesThem() {
         val installed = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).parse("05.03.2024")!!.time
         install("org.acme.notes", "Notes", installed = installed)
-        val host = GraphHost()
-        host.nav.navigate(GraphMainDirections.actionToApplicationManager())
-        host.idle()
-        val manager = host.current.requireView()
-        host.idleUntil { manager.findViewById<View>(R.id.fragment_app_manager_progress).visibility == View.GONE }
-        host.rows(manager.findViewById(R.id.fragment_app_manager_recycler)).single().performClick()
-        host.idle()
+        val (activity, nav) = MainGraphHost.open(GraphMainDirections.actionToApplicationManager().actionId)
+        val manager = shown(activity).requireView()
+        idleUntil { manager.findViewById<View>(R.id.fragment_app_manager_progress).visibility == View.GONE }
+        rows(manager.findViewById(R.id.fragment_app_manager_recycler)).single().performClick()
+        settle()
 
-        assertEquals(R.id.navigation_fragment_app_details, host.nav.currentDestination!!.id)
-        val details = host.current.requireView()
-        host.idleUntil { details.findViewById<View>(R.id.fragmentAppDetailsProgress).visibility == View.GONE }
+        assertEquals(R.id.navigation_fragment_app_details, nav.currentDestination!!.id)
+        val details = shown(activity).requireView()
+        idleUntil { details.findViewById<View>(R.id.fragmentAppDetailsProgress).visibility == View.GONE }
         assertEquals("Notes", details.text(R.id.fragmentAppDetailsName))
         assertEquals("05.03.2024", details.text(R.id.fragmentAppDetailsInstallDate))
         assertEquals("Unknown", details.text(R.id.fragmentAppDetailsLastLaunch))
@@ -125,26 +127,24 @@ class AppScreensTest {
         assertEquals("Remove", details.text(R.id.fragmentAppDetailsButtonRemove))
 
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_FULLY_REMOVED, Uri.parse("package:org.acme.notes")))
-        host.idle()
-        assertEquals(R.id.navigation_fragment_app_manager, host.nav.currentDestination!!.id)
+        settle()
+        assertEquals(R.id.navigation_fragment_app_manager, nav.currentDestination!!.id)
     }
 
     @Test
     fun theManagersDeleteButtonAsksToUninstallTheCheckedApps() {
         install("org.acme.notes", "Notes")
         install("org.acme.maps", "Maps")
-        val host = GraphHost()
-        host.nav.navigate(GraphMainDirections.actionToApplicationManager())
-        host.idle()
-        val manager = host.current.requireView()
-        host.idleUntil { manager.findViewById<View>(R.id.fragment_app_manager_progress).visibility == View.GONE }
-        val rows = host.rows(manager.findViewById(R.id.fragment_app_manager_recycler))
+        val activity = MainGraphHost.open(GraphMainDirections.actionToApplicationManager().actionId).first
+        val manager = shown(activity).requireView()
+        idleUntil { manager.findViewById<View>(R.id.fragment_app_manager_progress).visibility == View.GONE }
+        val rows = MainGraphHost.rows(manager.findViewById(R.id.fragment_app_manager_recycler))
         rows[1].findViewById<CheckBox>(R.id.itemAppListCheckbox).performClick()
         manager.findViewById<View>(R.id.fragment_app_manager_button_delete).performClick()
 
-        val uninstall = shadowOf(host.activity).nextStartedActivity
+        val uninstall = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DELETE, uninstall.action)
         assertEquals("package:org.acme.notes", uninstall.dataString)
-        assertNull(shadowOf(host.activity).nextStartedActivity)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

@@ -7,11 +7,15 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenrivan.base.android.manager.firebase.analytics.FirebaseAnalyticsManager
 import com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager.Companion.PREFERENCES_NAME
 import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.MainGraphHost
+import com.zenrivan.combination.MainGraphHost.rows
+import com.zenrivan.combination.MainGraphHost.settle
+import com.zenrivan.combination.MainGraphHost.shown
 import com.zenrivan.combination.R
 import com.zenrivan.combination.domain.data.enums.Optimization
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager.Companion.KEY_LAST_BOOST_TIMESTAMP
-import com.zenrivan.combination.ui.fragment.GraphHost
-import androidx.lifecycle.ViewModelProvider
+import com.zenrivan.core.ui.activity.main.MainActivity
+import androidx.navigation.NavController
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.base.domain.optimization.further.OptimizationPlatesEnabledCheck
 import com.zenrivan.combination.optimization.further.type.NewFurtherOptimization
@@ -26,17 +30,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class OptimizationResultSuccessTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun success(host: GraphHost, optimization: Optimization): View {
-        host.nav.navigate(GraphMainDirections.actionToOptimizationSuccess(optimization))
-        host.idle()
-        return host.current.requireView()
+    private fun success(host: Pair<MainActivity, NavController>, optimization: Optimization): View {
+        host.second.navigate(GraphMainDirections.actionToOptimizationSuccess(optimization))
+        settle()
+        return shown(host.first).requireView()
     }
 
     @Test
@@ -49,7 +52,7 @@ class OptimizationResultSuccessTest {
             Optimization.CLEANER to (R.string.optimization_success_label_cleaner to "no_trash_screen"),
             Optimization.APP_SCANNER to (R.string.optimization_success_label_app_scanner to "no_threats_screen")
         )
-        val host = GraphHost()
+        val host = MainGraphHost.start()
         Optimization.entries.forEach { optimization ->
             events.clear()
             val text = success(host, optimization).findViewById<TextView>(com.zenrivan.base.R.id.viewSuccessfulResultTvData).text
@@ -61,7 +64,7 @@ class OptimizationResultSuccessTest {
 
     @Test
     fun theRecommendedCardIsTheFirstOptimizationNotDoneLately() {
-        val host = GraphHost()
+        val host = MainGraphHost.start()
         fun recommendedTitle() = success(host, Optimization.CPU_COOLING)
             .findViewById<TextView>(com.zenrivan.base.R.id.viewRecommendedOptimizationTvDataTitle).text.toString()
         val boostTitle = recommendedTitle()
@@ -78,36 +81,26 @@ class OptimizationResultSuccessTest {
 
     @Test
     fun aPlateLeadsToItsOptimization() {
-        ShadowEnvironment.addExternalDir("sdcard")
-        val host = GraphHost()
+        val host = MainGraphHost.start()
         val view = success(host, Optimization.CPU_COOLING)
-        val fragment = host.current
-        val viewModel = ViewModelProvider(fragment)[OptimizationResultSuccessViewModel::class.java]
-        // Whether the plate's screen can open here is the other screens' matter: the test takes
-        // the screen's navigation.
-        viewModel.navigationData.removeObservers(fragment.viewLifecycleOwner)
-        val directions = mutableListOf<Int>()
-        viewModel.navigationData.observeForever { directions += it.getContentIfNotHandled()!!.actionId }
         val config = RemoteConfigManager.getInstance()
         val first = ToRecommendedOptimizationListMapping(app, config)
             .perform(NewFurtherOptimization(app, OptimizationPlatesEnabledCheck(config))).keys.first()
         val expected = RecommendedOptimizationNavigation(app, OptimizationResultScreenType.RESULT_SUCCESS)
             .specificDirection(first) ?: GraphMainDirections.actionToFurtherOptimization2(first, false)
 
-        host.rows(view.findViewById(R.id.fragmentOptimizationResultSuccessRvFurtherOptimizations)).first()
+        rows(view.findViewById(R.id.fragmentOptimizationResultSuccessRvFurtherOptimizations)).first()
             .findViewById<View>(com.zenrivan.base.R.id.furtherOptimizationRegularBtnButtonAction).performClick()
-        host.idle()
-        assertEquals(listOf(expected.actionId), directions)
+        settle()
+        assertEquals(host.second.graph.getAction(expected.actionId)!!.destinationId, host.second.currentDestination!!.id)
     }
 
     @Test
     fun aFreeUserGetsTheNativeAdPlateFilledAndAPremiumOneNone() {
-        ShadowEnvironment.addExternalDir("sdcard")
         fun adContainer(): ViewGroup? {
-            val host = GraphHost()
+            val host = MainGraphHost.start()
             val view = success(host, Optimization.CPU_COOLING)
-            host.idle(1000)
-            return host.rows(view.findViewById(R.id.fragmentOptimizationResultSuccessRvFurtherOptimizations))
+            return rows(view.findViewById(R.id.fragmentOptimizationResultSuccessRvFurtherOptimizations))
                 .firstNotNullOfOrNull { it.findViewById<ViewGroup>(R.id.itemFurtherOptimizationNativeAdFlContainerAd) }
         }
         assertTrue(adContainer()!!.childCount > 0)

@@ -1,0 +1,50 @@
+package com.zenrivan.combination.ui.fragment.tutorial
+
+import android.os.Looper
+import android.view.View
+import com.zenrivan.combination.MainGraphHost
+import com.zenrivan.combination.R
+import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class TutorialTest {
+
+    /** Lets home start the tutorial and the overlay show its tip; the overlay shown then. */
+    private fun overlay(): View {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return (MainGraphHost.shown(MainGraphHost.controller.get()) as TutorialOverlay).requireView()
+    }
+
+    @Test
+    fun homeStartsTheTutorialWhichStepsOnResumesAfterAToolTapAndCloseEndsIt() {
+        val manager = GlobalContext.get().get<TutorialManager>()
+        MainGraphHost.start()
+        // The next start is a first one: the tutorial not seen yet.
+        RuntimeEnvironment.getApplication().getSharedPreferences("tutorial_info_data", 0).edit().clear().commit()
+        MainGraphHost.controller.recreate()
+        overlay().findViewById<View>(R.id.tutorialOverlayContentBottomButtonStart).performClick()
+        assertEquals(setOf("CLEANER"), manager.provideShowedTips())
+        MainGraphHost.settle()
+        val home = MainGraphHost.nav(MainGraphHost.controller.get())
+        // The search over the test's empty storage may already have gone on to the clean result.
+        assertTrue(home.currentDestination!!.id in setOf(R.id.navigation_fragment_clean_stage_search_process, R.id.navigation_fragment_clean_result))
+
+        // Back home, the tutorial resumes at the tip after the tapped tool.
+        home.popBackStack(R.id.navigation_fragment_home, false)
+        overlay().findViewById<View>(R.id.tutorialOverlayContentBottomButtonNext).performClick()
+        assertEquals(setOf("CLEANER", "MULTIMEDIA", "APP_SCANNER"), manager.provideShowedTips())
+        overlay().findViewById<View>(R.id.tutorialOverlayContentTopButtonClose).performClick()
+        MainGraphHost.settle()
+        assertFalse(manager.shouldShowTutorial())
+    }
+}
