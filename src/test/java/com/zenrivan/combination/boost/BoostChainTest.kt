@@ -9,12 +9,9 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SwitchCompat
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import androidx.lifecycle.ViewModelProvider
 import com.zenrivan.base.ui.view.custom.optimization.recommended.RecommendedOptimizationType
 import com.zenrivan.combination.GraphMainDirections
@@ -26,6 +23,7 @@ import com.zenrivan.combination.boost.chain.stage.BoostStage
 import com.zenrivan.combination.domain.check.boost.LastBoostLaunchCheck
 import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.performance.domain.data.source.remote.retrofit.NetworkManager
+import com.zenrivan.core.ui.activity.main.MainActivity
 import comparisonserver.ComparisonServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,23 +41,13 @@ class BoostChainTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val server = ComparisonServer()
-    private lateinit var activity: AppCompatActivity
-    private lateinit var host: NavHostFragment
+    private lateinit var activity: MainActivity
     private lateinit var nav: NavController
 
     @Before
     fun setUp() {
-        PreferenceManager.init(app)
-        RemoteConfigManager.init(app)
         System.setProperty(NetworkManager.SERVER_URL_PROPERTY, server.start())
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        nav = host.navController
-        // The app's graph starts at home; here it starts at the boost tooltip.
-        nav.graph = nav.navInflater.inflate(R.navigation.graph_main)
-            .apply { setStartDestination(R.id.navigation_fragment_tooltip_boost) }
-        shadowOf(Looper.getMainLooper()).idle()
+        MainGraphHost.start().let { (main, controller) -> activity = main; nav = controller }
     }
 
     @After
@@ -78,7 +65,7 @@ class BoostChainTest {
         }
     }
 
-    private fun view(): View = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+    private fun view(): View = MainGraphHost.shown(activity).requireView()
 
     private fun <T : View> find(id: Int): T = view().findViewById(id)
 
@@ -136,14 +123,8 @@ class BoostChainTest {
 
     @Test
     fun theFinalStageStoresTheBoostBeforeItsPlatesSoTheyOfferNoBoost() {
-        val (main, mainNav) = MainGraphHost.start()
-        mainNav.navigate(BoostStageResultFragmentDirections.actionResultToProcess(BoostStage.STAGE_RESULT))
-        val result = { (main.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.fragments.last() }
-        idleUntil {
-            mainNav.currentDestination?.id == R.id.navigation_fragment_boost_stage_result &&
-                result().view?.findViewById<RecyclerView>(R.id.boostStageResultRvFurtherOptimizations)?.adapter?.itemCount ?: 0 > 0
-        }
-        val plates = ViewModelProvider(result())[BoostStageResultViewModel::class.java].furtherOptimizations.plates!!.keys
+        resultOf(BoostStage.STAGE_RESULT) { find<RecyclerView>(R.id.boostStageResultRvFurtherOptimizations).adapter?.itemCount ?: 0 > 0 }
+        val plates = ViewModelProvider(MainGraphHost.shown(activity))[BoostStageResultViewModel::class.java].furtherOptimizations.plates!!.keys
         assertTrue(plates.isNotEmpty() && RecommendedOptimizationType.BOOST !in plates)
     }
 
@@ -184,6 +165,8 @@ class BoostChainTest {
 
     @Test
     fun theTooltipButtonStartsTheBoostChain() {
+        nav.navigate(R.id.navigation_fragment_tooltip_boost)
+        MainGraphHost.settle()
         find<View>(com.zenrivan.base.R.id.tooltipBoostButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.navigation_fragment_boost_stage, nav.currentDestination?.id)

@@ -14,16 +14,14 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ExpandableListView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.R
 import com.zenrivan.combination.MainGraphHost
+import com.zenrivan.core.ui.activity.main.MainActivity
 import com.zenrivan.mobile.cleaner.chain.search.process.CleanStageSearchProcessFragmentArgs
 import com.zenrivan.mobile.cleaner.chain.search.result.CleanStageSearchResultFragmentArgs
 import com.zenrivan.mobile.cleaner.chain.stage.CleanStage
@@ -46,7 +44,6 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,14 +53,10 @@ import java.io.File
 class CleanerChainTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    private val host = NavHostFragment()
-    private val nav get() = host.navController
+    private lateinit var activity: MainActivity
+    private lateinit var nav: NavController
 
-    /**
-     * The cleaner's container outlives a test's application: its manager is bound to this one. Home
-     * is a plain fragment here; the main graph is hosted as the main activity hosts it.
-     */
+    /** The cleaner's container outlives a test's application: its manager is bound to this one. */
     @Before
     fun setUp() {
         CleanerApplication.createKoinApp(app)
@@ -76,10 +69,7 @@ class CleanerChainTest {
         CleanerApplication.getKoinApp().koin.declare<CleanerManager>(
             CleanerManagerImpl(scanners, CleanerAppRepositoryImpl(app), CleanerManagerRepositoryImpl(app)), allowOverride = true
         )
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        val graph = nav.navInflater.inflate(R.navigation.graph_main)
-        (graph.findNode(R.id.navigation_fragment_home) as FragmentNavigator.Destination).setClassName(Fragment::class.java.name)
-        nav.graph = graph
+        MainGraphHost.start().let { (main, controller) -> activity = main; nav = controller }
     }
 
     private fun waitFor(destination: Int) {
@@ -91,7 +81,7 @@ class CleanerChainTest {
         fail("not at ${app.resources.getResourceEntryName(destination)} but ${nav.currentDestination?.id?.let(app.resources::getResourceEntryName)}")
     }
 
-    private fun view(): View = host.childFragmentManager.fragments.last().requireView()
+    private fun view(): View = MainGraphHost.shown(activity).requireView()
 
     private fun text(id: Int) = view().findViewById<TextView>(id).text.toString()
 

@@ -7,13 +7,13 @@ import android.content.pm.PermissionInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.app.adssdk.AdManager
+import com.app.adssdk.IAdRevenueEmitter
+import com.app.adssdk.WaterfallItem
 import com.zenrivan.antivirus.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.antivirus.ui.fragment.antivirus.base.scan.PermissionThreatScan
 import com.zenrivan.antivirus.ui.fragment.antivirus.base.scan.SourceThreatScan
@@ -30,9 +30,10 @@ import com.zenrivan.antivirus.ui.fragment.antivirus.stage.AntivirusStage
 import com.zenrivan.antivirus.ui.fragment.antivirus.stage.AntivirusStage.STAGE_PERMISSION
 import com.zenrivan.antivirus.ui.fragment.antivirus.stage.AntivirusStage.STAGE_SOURCE
 import com.zenrivan.antivirus.ui.fragment.antivirus.stage.AntivirusStage.STAGE_VIRUS
-import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.GraphMainDirections
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
+import com.zenrivan.core.ui.activity.main.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,10 +41,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AntivirusStagesTest {
@@ -52,7 +53,7 @@ class AntivirusStagesTest {
     private val dao by lazy { AntivirusAllDao(app) }
     private lateinit var navController: NavController
     private lateinit var host: NavHostFragment
-    private lateinit var activity: AppCompatActivity
+    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
@@ -93,24 +94,10 @@ class AntivirusStagesTest {
         }
     }
 
-    /** graph_main in a NavHost; screens that other issues write stand as plain fragments. */
+    /** The app's main activity at home, whose graph_main reaches the antivirus screens. */
     private fun hostGraphMain() {
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when {
-                className.endsWith(".MainHomeFragment") -> Fragment()
-                className.endsWith(".SubscriptionTierDialogFragment") -> DialogFragment()
-                else -> try {
-                    super.instantiate(classLoader, className)
-                } catch (e: Fragment.InstantiationException) {
-                    Fragment()
-                }
-            }
-        }
-        host = NavHostFragment.create(R.navigation.graph_main)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host)
-            .setPrimaryNavigationFragment(host).commitNow()
-        navController = host.navController
+        MainGraphHost.start().let { (main, nav) -> activity = main; navController = nav }
+        host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
     }
 
     private fun view(): View = host.childFragmentManager.primaryNavigationFragment!!.requireView()
@@ -266,25 +253,23 @@ class AntivirusStagesTest {
             dao.fix().insert(listOf(FixedThreatRecord(SIDE_LOADED, STAGE_PERMISSION, 700L)))
             dao.userApp().insert(listOf(UserAppRecord(SIDE_LOADED), UserAppRecord(WITH_CAMERA)))
         }
-        RemoteConfigManager.instance = RemoteConfigManager(
-            mapOf("subs_manager_config" to "{\"subs_places\":[{\"name\":\"ANTIVIRUS\",\"enabled\":true}]}")
-        )
+        MainGraphHost.config("subs_manager_config" to "{\"subs_places\":[{\"name\":\"ANTIVIRUS\",\"enabled\":true}]}")
         hostGraphMain()
         openResult(STAGE_PERMISSION)
         assertEquals("2/3", text(R.id.simpleResultStepTvCurrentStep) + text(R.id.simpleResultStepTvAllSteps))
         assertEquals("Scanned apps: 2", text(R.id.simpleResultStepTvTitle))
-        val rows = view().findViewById<RecyclerView>(R.id.antivirusStageResultRvData).apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
-            layout(0, 0, 1000, 5000)
-        }
-        assertEquals(listOf("1", "1", "0"), (0 until rows.childCount).map {
-            rows.getChildAt(it).findViewById<TextView>(com.zenrivan.base.R.id.antivirusResultLineTvValue).text.toString()
+        assertEquals(listOf("1", "1", "0"), MainGraphHost.rows(view().findViewById(R.id.antivirusStageResultRvData)).map {
+            it.findViewById<TextView>(com.zenrivan.base.R.id.antivirusResultLineTvValue).text.toString()
         })
 
         click(R.id.antivirusStageResultLlContainerAction)
         assertEquals(R.id.navigation_dialog_subscription_tier, navController.currentDestination?.id)
-        navController.previousBackStackEntry!!.savedStateHandle["tier_passed"] = true
-        navController.popBackStack()
+        // The tier dialog passes the gate once a rewarded ad's reward is earned.
+        AdManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AdManager.getInstance(app).init("""{"Rewarded": [{"provider": "applovin", "type": "rewarded", "unitId": "applovin-rewarded"}]}""",
+            object : IAdRevenueEmitter { override fun revenue(waterfallItem: WaterfallItem, value: Double) {} })
+        (MainGraphHost.shown(activity) as DialogFragment).requireDialog().findViewById<View>(R.id.subscriptionTierBtnReward).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitFor(R.id.navigation_fragment_antivirus_stage_onboarding)
         assertEquals("3", text(R.id.simpleResultStepTvCurrentStep))
     }

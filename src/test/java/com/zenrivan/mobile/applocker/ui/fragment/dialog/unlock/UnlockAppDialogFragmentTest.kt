@@ -9,12 +9,12 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import com.andrognito.patternlockview.PatternLockView
 import com.andrognito.patternlockview.PatternLockView.Dot
 import com.app.adssdk.views.BannerView
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
 import com.zenrivan.mobile.applocker.domain.data.enums.KeyLocker
 import com.zenrivan.mobile.applocker.domain.data.source.local.prefs.PreferenceManager
@@ -25,7 +25,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,8 +59,9 @@ class UnlockAppDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Shows the dialog over the app's main activity, as a caller would; nothing in the app starts it yet. */
     private fun show(unlocked: MutableList<String>): UnlockAppDialogFragment {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = MainGraphHost.start().first
         val dialog = UnlockAppDialogFragment.newInstance("com.example.mail").apply {
             onUnlockListener = object : UnlockAppDialogFragment.OnUnlockListener {
                 override fun onAppUnlocked(packageName: String) {

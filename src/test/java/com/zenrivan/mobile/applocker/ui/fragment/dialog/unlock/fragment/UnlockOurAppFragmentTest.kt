@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.andrognito.patternlockview.PatternLockView
 import com.andrognito.patternlockview.PatternLockView.Dot
 import com.zenrivan.combination.R
@@ -19,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,12 +38,7 @@ class UnlockOurAppFragmentTest {
     }
 
     /** Starts the main screen, which a set key covers with the unlock screen. */
-    private fun openUnlock(): NavController {
-        MainGraphHost.config("subs_screen_start_enabled" to "false")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController
-    }
+    private fun openUnlock(): NavController = MainGraphHost.start().let { (main, nav) -> activity = main; nav }
 
     @Test
     fun withAKeyTheAppOpensLockedAndItsKeyShowsHome() {
