@@ -3,9 +3,6 @@ package com.zenrivan.combination.performance
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.Robolectric
 import comparisonserver.ComparisonServer
 import com.zenrivan.combination.GraphMainDirections
 import com.zenrivan.combination.MainGraphHost
@@ -14,11 +11,6 @@ import com.zenrivan.combination.domain.data.source.local.prefs.PreferenceManager
 import com.zenrivan.combination.performance.domain.check.PerformanceIsDoneCheck
 import com.zenrivan.combination.performance.domain.data.source.remote.model.request.UserPoint
 import com.zenrivan.combination.performance.domain.data.source.remote.retrofit.NetworkManager
-import androidx.lifecycle.ViewModelProvider
-import com.zenrivan.combination.performance.ui.fragment.home.PerformanceHomeFragment
-import com.zenrivan.combination.performance.ui.fragment.process.PerformanceProcessFragment
-import com.zenrivan.combination.performance.ui.fragment.process.PerformanceProcessViewModel
-import com.zenrivan.combination.performance.ui.fragment.result.PerformanceResultFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,28 +46,13 @@ class PerformanceTestTest {
         server.stop()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     /** Shows the result screen and waits for its rows; returns the progress texts of the rows shown. */
     private fun showResult(): List<String>? {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = PerformanceResultFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val view = fragment.requireView()
-        idleUntil { view.findViewById<View>(R.id.fragmentPerformanceResultPbProgressLoading).visibility == View.GONE }
-        if (view.findViewById<View>(R.id.fragmentPerformanceResultLlContainerPoints).visibility != View.VISIBLE) return null
-        val rows = view.findViewById<RecyclerView>(R.id.fragmentPerformanceResultRvResultPoints)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
-        rows.layout(0, 0, 1000, 5000)
-        return (0 until rows.childCount).map {
-            rows.getChildAt(it).findViewById<TextView>(com.zenrivan.base.R.id.performanceResultTvProgressData).text.toString()
+        val (activity, _) = MainGraphHost.open(R.id.navigation_fragment_performance_result)
+        MainGraphHost.idleUntil { activity.findViewById<View>(R.id.fragmentPerformanceResultPbProgressLoading).visibility == View.GONE }
+        if (activity.findViewById<View>(R.id.fragmentPerformanceResultLlContainerPoints).visibility != View.VISIBLE) return null
+        return MainGraphHost.rows(activity.findViewById(R.id.fragmentPerformanceResultRvResultPoints)).map {
+            it.findViewById<TextView>(com.zenrivan.base.R.id.performanceResultTvProgressData).text.toString()
         }
     }
 
@@ -83,31 +60,24 @@ class PerformanceTestTest {
 
     @Test
     fun aShortRunStoresTheResultAndLeadsToTheResultAndHomeShowsTheLastTest() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val before = System.currentTimeMillis()
-        val process = PerformanceProcessFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, process).commitNow()
+        val (activity, nav) = MainGraphHost.open(R.id.navigation_fragment_performance_process)
 
         // The result screen follows the interstitial, which opens once the test has finished.
-        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        MainGraphHost.idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertTrue(prefs.providePerformanceTestResultCurrent() > 0)
         assertTrue(prefs.provideLastPerformanceTestTimestamp() >= before)
         assertTrue(PerformanceIsDoneCheck(prefs).check())
-        val viewModel = ViewModelProvider(process)[PerformanceProcessViewModel::class.java]
-        // There is no navigation graph here, so the test takes the screen's navigation events.
-        viewModel.navigationData.removeObservers(process.viewLifecycleOwner)
-        val navigations = mutableListOf<Int>()
-        viewModel.navigationData.observeForever { navigations += it.getContentIfNotHandled()!!.actionId }
         shadowOf(activity).receiveResult(
             shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, null
         )
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(R.id.action_performance_process_to_result), navigations)
+        MainGraphHost.settle()
+        assertEquals(R.id.navigation_fragment_performance_result, nav.currentDestination!!.id)
 
-        val home = PerformanceHomeFragment()
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, home).commitNow()
-        val view = home.requireView()
-        idleUntil { view.findViewById<View>(R.id.fragmentPerformanceHomePbLoading).visibility == View.GONE }
+        nav.navigate(R.id.navigation_fragment_performance_home)
+        MainGraphHost.settle()
+        val view = MainGraphHost.shown(activity).requireView()
+        MainGraphHost.idleUntil { view.findViewById<View>(R.id.fragmentPerformanceHomePbLoading).visibility == View.GONE }
         assertEquals(View.GONE, view.findViewById<View>(R.id.fragmentPerformanceHomeTvLabelAdvice).visibility)
         assertEquals("Run test", view.findViewById<TextView>(R.id.fragmentPerformanceHomeTvButtonLabelTest).text)
         val date = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date())
