@@ -18,9 +18,9 @@ import com.zenrivan.mobile.applocker.domain.data.source.local.prefs.PreferenceMa
 /**
  * The main screen: the drawer layout around the main graph, started at the host state's start
  * destination with the launch intent's extras as its arguments, under the unlock screen while an
- * app-locker key is set. Each start counts as an icon launch; a free user starts at the paywall
- * while subs_screen_start_enabled is on: the prepaid screen on the launches its check passes, else
- * the subscription screen, which closes on to home.
+ * app-locker key is set. Each start but a notification's counts as an icon launch; there a free
+ * user starts at the paywall while subs_screen_start_enabled is on: the prepaid screen on the
+ * launches its check passes, else the subscription screen, which closes on to home.
  */
 class MainActivity : BaseActivity<ActivityMainWithDrawerBinding>() {
 
@@ -34,8 +34,10 @@ class MainActivity : BaseActivity<ActivityMainWithDrawerBinding>() {
             ?.let { return it.navController.setGraph(R.navigation.graph_main) }
         intent.extras?.let { hostUiModel.navigationArgs.putAll(it) }
         val prefs = PreferenceManager.getInstance()
-        prefs.incrementIconLaunchCount()
-        if (!PremiumPurchasedCheck(prefs).passed() && SubsScreenStartEnabledCheck(RemoteConfigManager.getInstance()).passed()) {
+        // A notification's tap is no icon launch: it goes straight to the tool its type names.
+        val iconLaunch = !intent.getBooleanExtra("KEY_IS_NOTIFICATION_SOURCE", false)
+        if (iconLaunch) prefs.incrementIconLaunchCount()
+        if (iconLaunch && !PremiumPurchasedCheck(prefs).passed() && SubsScreenStartEnabledCheck(RemoteConfigManager.getInstance()).passed()) {
             hostUiModel.startDestination = if (PrepaidByAppOpenEnabledCheck(prefs).passed()) {
                 R.id.navigation_fragment_prepaid_subscription
             } else {

@@ -174,7 +174,7 @@ class MainHomeFragmentTest {
         com.zenrivan.base.domain.data.source.local.prefs.PreferenceManager.getInstance().storeAllowDataAccepted()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return MainGraphHost.start(shadowOf(splash).nextStartedActivity).second
+        return MainGraphHost.start(shadowOf(splash).nextStartedActivity, paywall = true).second
     }
 
     @Test
