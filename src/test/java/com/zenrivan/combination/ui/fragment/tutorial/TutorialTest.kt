@@ -1,7 +1,9 @@
 package com.zenrivan.combination.ui.fragment.tutorial
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
 import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
@@ -11,10 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import com.zenrivan.core.ui.activity.main.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class TutorialTest {
@@ -46,5 +51,31 @@ class TutorialTest {
         overlay().findViewById<View>(R.id.tutorialOverlayContentTopButtonClose).performClick()
         MainGraphHost.settle()
         assertFalse(manager.shouldShowTutorial())
+    }
+
+    @Test
+    fun aStartThatOpensAToolLeavesTheTutorialDueUntilHomeIsBack() {
+        val manager = GlobalContext.get().get<TutorialManager>()
+        MainGraphHost.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("tutorial_info_data", 0).edit().clear().commit()
+        // Home's load, which reads the remote values off the main thread, ends once the screen is up.
+        val loaded = CountDownLatch(1)
+        val values = RemoteConfigManager.getInstance().let { config -> config.keys().associateWith { config.getString(it) } }
+        RemoteConfigManager.instance = RemoteConfigManager(object : Map<String, String> by values {
+            override fun get(key: String): String? = values[key].also { if (Looper.myLooper() == null) loaded.await() }
+        })
+        // The RAM notification's start: home runs the boost.
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("type", 1)
+        MainGraphHost.controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        loaded.countDown()
+        val nav = MainGraphHost.nav(MainGraphHost.controller.get())
+        MainGraphHost.idleUntil { nav.currentDestination!!.id != R.id.navigation_fragment_home }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(R.id.navigation_fragment_boost_stage, nav.currentDestination!!.id)
+        assertTrue(manager.shouldShowTutorial())
+
+        nav.popBackStack(R.id.navigation_fragment_home, false)
+        overlay()
+        assertEquals(R.id.navigation_fragment_tutorial, nav.currentDestination!!.id)
     }
 }

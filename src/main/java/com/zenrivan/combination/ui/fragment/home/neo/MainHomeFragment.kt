@@ -30,7 +30,7 @@ import org.koin.android.ext.android.inject
 /**
  * The home screen: loader, boost tile, the tool grid (its wide cell holds the native ad) and the
  * additional tools under it; after the first load it starts the
- * tutorial over the tiles when the tutorial is due.
+ * tutorial over the tiles when the tutorial is due and home is the current screen.
  */
 class MainHomeFragment : BaseFragment<FragmentMainHomeNeoBinding>(), HomeMainToolAdapter.OnItemClickListener {
 
@@ -87,7 +87,7 @@ class MainHomeFragment : BaseFragment<FragmentMainHomeNeoBinding>(), HomeMainToo
     override fun onClick(position: Int) = viewModel.onToolClick(position)
 
     private fun startTutorial() {
-        if (!isAdded || !tutorialManager.shouldShowTutorial()) return
+        if (!isAdded || findNavController().currentDestination?.id != R.id.navigation_fragment_home || !tutorialManager.shouldShowTutorial()) return
         val scroll = binding.fragmentMainHomeNeoNestedScroll
         val measurements = object : ScrollViewMeasurements {
             override fun hidden(view: View) = !view.getLocalVisibleRect(Rect())
