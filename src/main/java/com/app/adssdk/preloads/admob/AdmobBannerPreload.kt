@@ -29,6 +29,7 @@ class AdmobBannerPreload(
         get() = _lastResult
 
     private var adView: AdView? = null
+    private var loadingView: AdView? = null
 
     override val preloaded: Boolean
         get() = adView != null
@@ -48,13 +49,14 @@ class AdmobBannerPreload(
         }
         _lastResult = AdPreloadResult.LOADING
         val view = AdView(context)
+        loadingView = view
         view.setAdSize(AdSize.BANNER)
         view.setAdUnitId(waterfallItem.unitId)
         view.setOnPaidEventListener { AdRevenueEmitter.sendRevenue(waterfallItem, it.valueMicros.toDouble()) }
         view.setAdListener(object : AdListener() {
             override fun onAdLoaded() {
                 // A refresh of a banner on screen loads again; only the first load is reported.
-                if (lastResult != AdPreloadResult.LOADING) return
+                if (lastResult != AdPreloadResult.LOADING || loadingView !== view) return
                 AdEventEmitter.event("${waterfallItem.waterfallName}_loaded")
                 _lastResult = AdPreloadResult.FINISH
                 adView = view
@@ -62,7 +64,7 @@ class AdmobBannerPreload(
             }
 
             override fun onAdFailedToLoad(error: LoadAdError) {
-                if (lastResult != AdPreloadResult.LOADING) return
+                if (lastResult != AdPreloadResult.LOADING || loadingView !== view) return
                 _lastResult = waterfallItem.admobLoadFailure(error)
                 onAdFailedToLoad?.invoke(this@AdmobBannerPreload)
             }
