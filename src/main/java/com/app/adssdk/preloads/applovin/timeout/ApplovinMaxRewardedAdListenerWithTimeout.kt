@@ -102,9 +102,10 @@ class ApplovinMaxRewardedAdListenerWithTimeout(
     }
 
     /**
-     * This display failure is not passed to origin.
+     * This display failure is passed to origin.
      */
     override fun onAdDisplayFailed(ad: MaxAd?, error: MaxError?) {
+        origin.onAdDisplayFailed(ad, error)
     }
 
     /**
