@@ -45,7 +45,10 @@ class AdView @JvmOverloads constructor(
             }
 
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-                if (request.isForMainFrame) onEvent("error")
+                if (request.isForMainFrame) {
+                    shown = true
+                    onEvent("error")
+                }
             }
         }
         loadUrl(url)
