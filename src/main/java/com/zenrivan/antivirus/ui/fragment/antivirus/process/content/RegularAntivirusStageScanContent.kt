@@ -36,18 +36,22 @@ class RegularAntivirusStageScanContent(
     override fun applyToApplicationName(applicationName: TextView) {
         val visible = APPLICATION_NAME_KEY in values
         applicationName.visibility = if (visible) View.VISIBLE else View.GONE
-        // Unlike the stage texts, this cast runs even when the key is absent, so a missing
-        // application name fails instead of only hiding.
-        val text = values[APPLICATION_NAME_KEY] as String
-        applicationName.text = applicationName.context.getSafeString(R.string.argument_text, text)
+        // Like the stage texts, this cast runs only when the key is present, so a missing
+        // application name just hides the view.
+        if (visible) {
+            val text = values[APPLICATION_NAME_KEY] as String
+            applicationName.text = applicationName.context.getSafeString(R.string.argument_text, text)
+        }
     }
 
     override fun applyToThreatCount(threatCount: TextView) {
         val visible = THREAT_COUNT_KEY in values
         threatCount.visibility = if (visible) View.VISIBLE else View.GONE
-        // Read without a presence check, so the key must always hold an Int.
-        val count = values[THREAT_COUNT_KEY] as Int
-        threatCount.text = threatCount.context.getSafeString(R.string.argument_digit, count)
+        // Read only when the key is present, where it must hold an Int.
+        if (visible) {
+            val count = values[THREAT_COUNT_KEY] as Int
+            threatCount.text = threatCount.context.getSafeString(R.string.argument_digit, count)
+        }
     }
 
     override fun applyToProgressBar(progress: ProgressBar) {
@@ -55,7 +59,9 @@ class RegularAntivirusStageScanContent(
         progress.visibility = if (visible) View.VISIBLE else View.GONE
         // Rounds to the nearest whole step, for example 42.6 becomes 43, since ProgressBar takes
         // an Int.
-        progress.progress = (values[PROGRESS_KEY] as Float).roundToInt()
+        if (visible) {
+            progress.progress = (values[PROGRESS_KEY] as Float).roundToInt()
+        }
     }
 
     override fun applyToProgress(progress: TextView) {
@@ -63,9 +69,11 @@ class RegularAntivirusStageScanContent(
         progress.visibility = if (visible) View.VISIBLE else View.GONE
         // Uses the same rounding as the bar so the label and bar always agree, for example 42.6
         // shows as 43.
-        progress.text = progress.context.getSafeString(
-            R.string.label_percent, (values[PROGRESS_KEY] as Float).roundToInt()
-        )
+        if (visible) {
+            progress.text = progress.context.getSafeString(
+                R.string.label_percent, (values[PROGRESS_KEY] as Float).roundToInt()
+            )
+        }
     }
 
     // Keys under which the scan values are stored

@@ -5,8 +5,8 @@ import com.zenrivan.antivirus.ui.fragment.antivirus.process.content.value.text.A
 import com.zenrivan.antivirus.ui.fragment.antivirus.process.content.value.text.AntivirusStageScanStageTitle
 
 /**
- * The scan screen's values by key. The application name, threat count and progress are read
- * without a presence check, so they start filled.
+ * The scan screen's values by key. The application name, threat count and progress start filled,
+ * so their views show from the first update.
  */
 class AntivirusStageScanValues : HashMap<String, Any> {
 
