@@ -15,6 +15,6 @@ class IsFilePlayableCheck(
     override fun passed(): Boolean {
         // File.extension is the text after the last dot, compared case-sensitively, and is empty
         // when there is no dot.
-        return file.exists() && !file.isDirectory && !extensions.contains(file.extension)
+        return file.exists() && !file.isDirectory && extensions.contains(file.extension)
     }
 }
