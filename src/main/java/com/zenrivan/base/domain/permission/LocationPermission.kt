@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 
 class LocationPermission private constructor(
@@ -15,7 +16,11 @@ class LocationPermission private constructor(
 ) : Permission {
 
     override fun intent(): Intent = intent.apply {
-        action = Manifest.permission.ACCESS_FINE_LOCATION
+        action = ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS
+        putExtra(
+            ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS,
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+        )
     }
 
     /**
