@@ -28,7 +28,7 @@ class NeedUpdateAsyncCheck(
 
     override fun await(result: AsyncCheck.Result) {
 
-        // The listener is added only for success, so result is never called if the lookup fails.
+        // If the lookup fails, no update is reported.
         val manager = AppUpdateManagerFactory.create(context)
         manager
             .appUpdateInfo
@@ -54,5 +54,6 @@ class NeedUpdateAsyncCheck(
                 // The remote config check runs only after the store answers.
                 result.pass(passed && needUpdateEnabledCheck.passed())
             }
+            .addOnFailureListener { result.pass(false) }
     }
 }

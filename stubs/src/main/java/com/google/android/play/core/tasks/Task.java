@@ -1,5 +1,5 @@
 // Stand-in for Play Core's Task: a finished result whose success listeners are answered on the
-// main looper.
+// main looper. It never fails, so failure listeners are never called.
 package com.google.android.play.core.tasks;
 
 import android.os.Handler;
@@ -14,6 +14,10 @@ public final class Task<T> {
 
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
+        return this;
+    }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
         return this;
     }
 }
