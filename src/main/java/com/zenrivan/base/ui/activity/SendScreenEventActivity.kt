@@ -7,6 +7,7 @@ abstract class SendScreenEventActivity<BINDING : ViewDataBinding> : BaseActivity
 
     override fun onResume() {
         super.onResume()
+        sendCurrentScreenEvent()
     }
 
     protected abstract fun getScreenName(): String
