@@ -1,7 +1,9 @@
 package com.zenrivan.combination.result.further.adapter
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FurtherOptimizationAdapterTest {
@@ -58,6 +61,12 @@ class FurtherOptimizationAdapterTest {
             else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
         assertEquals(listOf("Do you like the app? Rate it"), texts(list.getChildAt(1)))
         assertTrue(listOf("VPN", "Browse privately", "VPN") in (0 until list.childCount).map { texts(list.getChildAt(it)) })
+        // A tap on the fifth star is the user's rating: the store page opens.
+        val stars = list.getChildAt(1).findViewById<RatingBar>(com.zenrivan.base.R.id.furtherOptimizationRateUsRbDataRating)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, stars.width - 1f, stars.height / 2f, 0))
+        }
+        assertEquals("market://details?id=${activity.packageName}", shadowOf(activity).nextStartedActivity.dataString)
 
         PreferenceManager.getInstance().storeDoNotShowRateUsDialogFlagClicked(true)
         val declined = rows()

@@ -39,12 +39,17 @@ class FurtherOptimizationRateUsView @JvmOverloads constructor(
     private fun bindViews() {
         val binding = ViewFurtherOptimizationRateUsBinding.inflate(LayoutInflater.from(context), this, true)
 
-        // A user tap is not forwarded directly; the listener only hears the follow-up programmatic
-        // change, so it always receives whole-star ratings with fromUser false.
+        // A user tap is snapped to a whole star before it reaches the listener, so the listener
+        // always receives whole-star ratings with fromUser false.
         binding.furtherOptimizationRateUsRbDataRating.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
             if (fromUser) {
                 // Snap a user-picked rating up to a whole star; the resulting change is then forwarded
-                ratingBar.rating = ceil(rating.toDouble()).toFloat()
+                val snapped = ceil(rating.toDouble()).toFloat()
+                if (snapped == rating) {
+                    listener?.onRatingChanged(ratingBar, rating, false)
+                } else {
+                    ratingBar.rating = snapped
+                }
             } else {
                 listener?.onRatingChanged(ratingBar, rating, fromUser)
             }
