@@ -6,6 +6,8 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.LayerDrawable
 import android.os.SystemClock
+import android.system.Os
+import android.system.OsConstants
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -46,8 +48,8 @@ class CpuUsageAnalysisValue(private val cached: HashMap<String, Long>) : ResultA
         cached["uptime"] = currentUptime
 
         // Percent of elapsed milliseconds spent in CPU time; a zero interval divides by zero, and
-        // the two values use different units.
-        return ((currentProcCpuTime - cpuTime) / (currentUptime - uptime).toFloat() * 100)
+        // CPU ticks are converted to milliseconds first.
+        return ((currentProcCpuTime - cpuTime) * 1000f / Os.sysconf(OsConstants._SC_CLK_TCK) / (currentUptime - uptime).toFloat() * 100)
     }
 
     private fun getProcessCpuTime(): Long
