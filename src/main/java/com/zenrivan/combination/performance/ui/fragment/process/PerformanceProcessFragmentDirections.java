@@ -312,7 +312,7 @@ public class PerformanceProcessFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsAutoRunning() {
-            return (boolean) arguments.get("isAutoRunning");
+            return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
         }
 
         @Override
