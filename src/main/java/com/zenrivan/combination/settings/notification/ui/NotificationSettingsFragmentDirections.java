@@ -335,17 +335,17 @@ public class NotificationSettingsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsAutoRunning() {
-            return (boolean) arguments.get("isAutoRunning");
+            return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsOptimization() {
-            return (boolean) arguments.get("isOptimization");
+            return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
         }
 
         @SuppressWarnings("unchecked")
         public int getAutorunToolType() {
-            return (int) arguments.get("autorunToolType");
+            return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
         }
 
         @Override
