@@ -397,17 +397,17 @@ public class BoostTooltipFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     @Override
@@ -419,9 +419,8 @@ public class BoostTooltipFragmentDirections {
           return false;
       }
       ActionTooltipBoostToHome that = (ActionTooltipBoostToHome) object;
-      // The containsKey comparison comes first, so two instances that both lack the key never
-      // reach the getter's unboxing. If only one side had the key, this check returns false before
-      // any getter runs.
+      // The containsKey comparison comes first. If only one side had the key, this check returns
+      // false before any getter runs; if both lack it, the getters compare the defaults.
       if (arguments.containsKey("isAutoRunning") != that.arguments.containsKey("isAutoRunning")) {
         return false;
       }
@@ -447,8 +446,8 @@ public class BoostTooltipFragmentDirections {
     }
 
     /**
-     * Calls all three getters, so it throws NullPointerException unless every flag was set. The
-     * same applies to toString.
+     * Calls all three getters, so an unset flag counts as its default. The same applies to
+     * toString.
      */
     @Override
     public int hashCode() {
