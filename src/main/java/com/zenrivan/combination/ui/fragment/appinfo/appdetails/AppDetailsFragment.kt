@@ -113,7 +113,7 @@ class AppDetailsFragment :
                 binding.fragmentAppDetailsPermissionsButton.setOnClickListener(onClickListener)
             }
 
-        activity?.onBackPressedDispatcher?.addCallback(callback)
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, callback)
         initDialogObserver()
     }
 
