@@ -60,28 +60,28 @@ public class MainHomeFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsAutoRunning() {
-    return (boolean) arguments.get("isAutoRunning");
+    return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getIsOptimization() {
-    return (boolean) arguments.get("isOptimization");
+    return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
   }
 
   @SuppressWarnings("unchecked")
   public int getAutorunToolType() {
-    return (int) arguments.get("autorunToolType");
+    return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public int getType() {
-    return (int) arguments.get("type");
+    return arguments.containsKey("type") ? (int) arguments.get("type") : 0;
   }
 
   @SuppressWarnings("unchecked")
   @NonNull
   public EnergySavingType getMode() {
-    return (EnergySavingType) arguments.get("mode");
+    return arguments.containsKey("mode") ? (EnergySavingType) arguments.get("mode") : EnergySavingType.OPTIMAL;
   }
 
   @SuppressWarnings("unchecked")
@@ -210,17 +210,17 @@ public class MainHomeFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
   }
 }
