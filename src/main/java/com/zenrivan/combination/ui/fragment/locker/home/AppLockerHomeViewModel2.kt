@@ -309,10 +309,11 @@ class AppLockerHomeViewModel2(
     private fun loadAppList() {
         fetchingJob?.cancel()
         apps.clear()
-        // The previous load is cancelled and the list emptied before a new one starts, so two
-        // loads never append to the same list. The clear runs on the caller's thread and the fill
-        // runs on IO.
+        // The previous load is cancelled and the list emptied before a new one starts. Each load
+        // collects into its own list on IO, and the shared lists are replaced on Main only while
+        // that load is still active.
         fetchingJob = viewModelScope.launch(dispatcher) {
+            val loaded = mutableListOf<AppData>()
             val installedApplications = context.packageManager.getInstalledApplications(
                 PackageManager.GET_META_DATA
             )
@@ -332,16 +333,22 @@ class AppLockerHomeViewModel2(
             installedApplications.filter { info ->
                 info.packageName != context.packageName && AppUtils.isUserAppExceptGooglePlayStoreApp(info)
             }.forEach { info ->
-                addApplicationInfo(apps, info, recoveredPackages.contains(info.packageName))
+                addApplicationInfo(loaded, info, recoveredPackages.contains(info.packageName))
             }
             // The stored count is the number of listed apps, not of installed applications.
-            prefs.storeAppsCount(apps.size)
+            prefs.storeAppsCount(loaded.size)
 
-            Log.d(TAG, "Applications collected! Count = ${apps.size}")
+            Log.d(TAG, "Applications collected! Count = ${loaded.size}")
 
             /** inform UI part adapter data is updated */
-            filterType = BaseAppLockerFilterView.ButtonType.ALL
-            updateAdapter(isOnClick = false, refilter = true,showRecommendedDialog = true)
+            withContext(Dispatchers.Main) {
+                synchronized(lock) {
+                    apps.clear()
+                    apps.addAll(loaded)
+                }
+                filterType = BaseAppLockerFilterView.ButtonType.ALL
+                updateAdapter(isOnClick = false, refilter = true,showRecommendedDialog = true)
+            }
         }
     }
 
@@ -505,7 +512,7 @@ class AppLockerHomeViewModel2(
             // by package name and its click is replayed once; the pending name is then cleared
             // either way.
             if (pendingAppPackageName != null && permissions.isEmpty()) {
-                val appData = apps.indexOfFirst { it.packageName == pendingAppPackageName }
+                val appData = filteredApps.indexOfFirst { it.packageName == pendingAppPackageName }
                 if (appData != -1) {
                     onItemClickListener.onClick(appData)
                 }
