@@ -372,22 +372,22 @@ public class NetworkAnalysisProcessFragmentDirections {
     }
 
     /**
-     * These getters read the map directly and unbox the result. Unlike getArguments, they apply no
-     * default, so each expects its setter to have been called.
+     * These getters read the map directly. An unset argument yields the same default that
+     * getArguments writes.
      */
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     /**
@@ -407,8 +407,7 @@ public class NetworkAnalysisProcessFragmentDirections {
       if (arguments.containsKey("isAutoRunning") != that.arguments.containsKey("isAutoRunning")) {
         return false;
       }
-      // This compares through the getters, so it relies on the key having been set on both sides,
-      // as the previous check has just confirmed.
+      // This compares through the getters; if neither side has the key, both return the default.
       if (getIsAutoRunning() != that.getIsAutoRunning()) {
         return false;
       }
@@ -445,8 +444,7 @@ public class NetworkAnalysisProcessFragmentDirections {
     }
 
     /**
-     * Prints the values through the getters, so each argument must have been set for this to
-     * print.
+     * Prints the values through the getters, so an unset argument prints as its default.
      */
     @Override
     public String toString() {
