@@ -104,7 +104,7 @@ class NetworkAnalysisProcessViewModel(private val app: Application) : AndroidVie
                     left -= chunk.size
                 }
             }
-            return connection.inputStream.bufferedReader().use { it.readText().trim().toLong() }
+            return connection.inputStream.bufferedReader().use { it.readText().trim().toLongOrNull() } ?: throw IOException("Unexpected upload response")
         } finally {
             connection.disconnect()
         }
