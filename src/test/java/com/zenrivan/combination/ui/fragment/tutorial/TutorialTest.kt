@@ -6,7 +6,9 @@ import android.view.View
 import com.zenrivan.base.domain.config.remote.RemoteConfigManager
 import com.zenrivan.combination.MainGraphHost
 import com.zenrivan.combination.R
+import com.zenrivan.combination.ui.fragment.home.adapter.ItemTool
 import com.zenrivan.combination.ui.fragment.tutorial.data.TutorialManager
+import com.zenrivan.combination.ui.fragment.tutorial.model.OverlayModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,5 +79,18 @@ class TutorialTest {
         nav.popBackStack(R.id.navigation_fragment_home, false)
         overlay()
         assertEquals(R.id.navigation_fragment_tutorial, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun aStartFromTheLastTipAfterAnEarlierOneEndsTheTutorial() {
+        MainGraphHost.start()
+        val manager = GlobalContext.get().get<TutorialManager>()
+        val tips = listOf(ItemTool.Type.CLEANER, ItemTool.Type.MULTIMEDIA).map { OverlayModel.empty().copy(toolType = it) }
+        manager.setOverlayData(tips)
+        manager.onOptimizationClicked(manager.getNextOverlayModel())
+        // Back home, the tutorial resumes at the last tip, whose tool the user starts too.
+        manager.setOverlayData(tips)
+        manager.onOptimizationClicked(manager.getNextOverlayModel())
+        assertFalse(manager.shouldShowTutorial())
     }
 }

@@ -176,6 +176,7 @@ internal class TutorialManagerImpl constructor(context: Context) : TutorialManag
         Log.d(TAG, "onOptimizationClicked: model: ${model.toolType}")
         if (storedSizeLeft == 0) {
             setTutorialFinished()
+            hasStoredPosition = false
         } else {
             hasStoredPosition = true
         }
