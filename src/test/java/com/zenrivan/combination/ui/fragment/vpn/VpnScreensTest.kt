@@ -72,6 +72,17 @@ class VpnScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, VpnInfoStorage.getInstance().connectedServer)
         assertFalse(VpnAdFreeCheck(app).passed())
+
+        // A new session, and the list shown again, leave that session running.
+        MainGraphHost.rows(activity.findViewById(R.id.fragmentVpnListRv))[2].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, null) }
+        Robolectric.buildService(VPNService::class.java).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        nav.popBackStack(R.id.navigation_fragment_vpn_list, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(servers[2], VpnInfoStorage.getInstance().connectedServer)
+        VpnInfoStorage.getInstance().connectedServer = null
     }
 
     @Test

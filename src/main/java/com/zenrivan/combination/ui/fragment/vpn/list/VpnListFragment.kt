@@ -35,9 +35,15 @@ class VpnListFragment : UnsafeBaseFragment<FragmentVpnListBinding>() {
         binding?.fragmentVpnListRv?.adapter = adapter
         // The disconnect dialog answers "disconnect" = true when the user confirms it.
         runSafe {
-            findNavController().currentBackStackEntry?.savedStateHandle
-                ?.getLiveData<Boolean>(DisconnectDialogFragment.KEY_DISCONNECT)
-                ?.observe(viewLifecycleOwner) { if (it) disconnect() }
+            findNavController().currentBackStackEntry?.savedStateHandle?.let { handle ->
+                handle.getLiveData<Boolean>(DisconnectDialogFragment.KEY_DISCONNECT)
+                    .observe(viewLifecycleOwner) {
+                        if (it) {
+                            handle.set(DisconnectDialogFragment.KEY_DISCONNECT, false)
+                            disconnect()
+                        }
+                    }
+            }
         }
     }
 
