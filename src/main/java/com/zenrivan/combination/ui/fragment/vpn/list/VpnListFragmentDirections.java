@@ -328,22 +328,22 @@ public class VpnListFragmentDirections {
         }
 
         /**
-         * Reads the map directly, not the Bundle, so the getArguments default is not applied here.
-         * A key that was never set comes back as null before unboxing.
+         * Reads the map directly, not the Bundle. A key that was never set yields the same default
+         * that getArguments writes.
          */
         @SuppressWarnings("unchecked")
         public boolean getIsAutoRunning() {
-            return (boolean) this.arguments.get("isAutoRunning");
+            return this.arguments.containsKey("isAutoRunning") ? (boolean) this.arguments.get("isAutoRunning") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsOptimization() {
-            return (boolean) this.arguments.get("isOptimization");
+            return this.arguments.containsKey("isOptimization") ? (boolean) this.arguments.get("isOptimization") : false;
         }
 
         @SuppressWarnings("unchecked")
         public int getAutorunToolType() {
-            return (int) this.arguments.get("autorunToolType");
+            return this.arguments.containsKey("autorunToolType") ? (int) this.arguments.get("autorunToolType") : 0;
         }
 
         /**
@@ -403,7 +403,8 @@ public class VpnListFragmentDirections {
 
         @Override
         public String toString() {
-            // Built from the getters, so it reflects the same stored values that equals compares.
+            // Built from the getters, so it reflects the same values that equals compares; an unset
+            // key shows its default.
             return "ActionVpnListToHome(actionId=" + getActionId() + "){"
                     + "isAutoRunning=" + getIsAutoRunning()
                     + ", isOptimization=" + getIsOptimization()
