@@ -120,9 +120,9 @@ class VpnResultViewModel(private val app: Application) : AndroidViewModel(app), 
                 uiModel = model
             }
             // Keeps dropping the rating plate once the user has opted out of the rate-us dialog
-            viewModelScope.launch(Dispatchers.IO) {
+            viewModelScope.launch(Dispatchers.Main) {
                 // Runs until viewModelScope is cancelled when the ViewModel is cleared, checking
-                // every 1500 ms. It runs on the IO dispatcher, so the setter's post happens off
+                // every 1500 ms. It runs on the main dispatcher, so the setter's post happens on
                 // the main thread.
                 while (true) {
                     if (prefs.provideDoNotShowRateUsDialogFlagClicked() &&
