@@ -293,7 +293,7 @@ public class KeyLockerFragmentDirections {
       // getArguments fills in defaults for every optional key the caller did not set, so the
       // receiving screen gets a complete bundle. The defaults are openFromHome false,
       // appClickedPosition -1, openKeyLockerAfter false and permissionType NONE. These defaults
-      // live only in the bundle; the arguments map keeps just what was set.
+      // are not stored in the arguments map, which keeps just what was set.
       if (arguments.containsKey("openFromHome")) {
         boolean openFromHome = (boolean) arguments.get("openFromHome");
         __outBundle.putBoolean("openFromHome", openFromHome);
@@ -349,12 +349,12 @@ public class KeyLockerFragmentDirections {
     }
 
     /**
-     * The getters read the map directly, not the bundle. The defaults applied in getArguments do
-     * not apply here.
+     * The getters read the map directly, not the bundle. An unset boolean or int argument yields
+     * the same default that getArguments writes; an unset permissionType yields null.
      */
     @SuppressWarnings("unchecked")
     public boolean getOpenFromHome() {
-      return (boolean) arguments.get("openFromHome");
+      return arguments.containsKey("openFromHome") ? (boolean) arguments.get("openFromHome") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -365,12 +365,12 @@ public class KeyLockerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getAppClickedPosition() {
-      return (int) arguments.get("appClickedPosition");
+      return arguments.containsKey("appClickedPosition") ? (int) arguments.get("appClickedPosition") : -1;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getOpenKeyLockerAfter() {
-      return (boolean) arguments.get("openKeyLockerAfter");
+      return arguments.containsKey("openKeyLockerAfter") ? (boolean) arguments.get("openKeyLockerAfter") : false;
     }
 
     @SuppressWarnings("unchecked")
