@@ -120,4 +120,20 @@ class KeyLockerViewModelTest {
         assertEquals(R.string.activity_key_locker_title_key_changing, ui.resourceIdStringTitle)
         assertEquals(listOf("locker_change_key"), events.map { it.name })
     }
+
+    @Test
+    fun theChangeFlowSavesTheStoredQuestionThatItShows() {
+        prefs.storeRecoveryQuestionId(R.string.key_locker_label_question_two)
+        prefs.storeRecoveryAnswer("Oslo")
+        open(Type.CHANGE)
+        viewModel.patternLockViewStepOneListener.onComplete(four)
+        click(R.id.fragmentAppLockerKeyLockerBtnActionApplyStepOne)
+        viewModel.patternLockViewStepTwoListener.onComplete(four)
+        click(R.id.fragmentAppLockerKeyLockerBtnActionApplyStepTwo)
+        assertEquals(R.string.key_locker_label_question_two, ui().resourceIdStringRecoveryQuestion)
+
+        viewModel.answerFieldTextWatcher.afterTextChanged(SpannableStringBuilder("Oslo"))
+        click(R.id.fragmentAppLockerKeyLockerBtnActionSaveStepThree)
+        assertEquals(R.string.key_locker_label_question_two, prefs.provideRecoveryQuestionId())
+    }
 }

@@ -51,7 +51,8 @@ class KeyLockerViewModel(application: Application) : AndroidViewModel(applicatio
     private var answerString: String? = null
 
     /**
-     * Starts on question one, so saving without touching the radio group stores question one.
+     * Starts on question one; the change flow replaces it with the stored question id, so saving
+     * without touching the radio group stores the question that is shown.
      */
     private var activeQuestionStringId: Int = R.string.key_locker_label_question_one
 
@@ -696,7 +697,7 @@ class KeyLockerViewModel(application: Application) : AndroidViewModel(applicatio
         val provideRecoveryQuestionId = prefs.provideRecoveryQuestionId()
         Log.d(TAG, "setRequiredData: question id: $provideRecoveryQuestionId")
         uiModel.setDataStringRecoveryAnswer(s)
-        uiModel.setResourceIdStringRecoveryQuestion(provideRecoveryQuestionId)
+        setActiveQuestionId(provideRecoveryQuestionId)
     }
 
     private fun setPatternStepOneState(state: KeyLocker.Pattern) {
