@@ -14,8 +14,8 @@ internal class JunkWasCleanedCheck(
     )
 
     /**
-     * Passes on zero as well as on a positive count, so only a negative prepared-byte count fails
+     * Passes only on a positive count, so a zero or negative prepared-byte count fails
      * this check.
      */
-    override fun passed(): Boolean = repository.currentPreparedBytes() >= 0
+    override fun passed(): Boolean = repository.currentPreparedBytes() > 0
 }
