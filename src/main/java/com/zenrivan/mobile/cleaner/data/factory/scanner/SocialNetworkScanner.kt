@@ -78,7 +78,7 @@ class SocialNetworkScanner(
                 resultsCacheList.add(
                     ResultsChild(
                         name = context.packageManager.getApplicationLabel(app).toString(),
-                        size = files.sumOf { file -> file.length() },
+                        size = files.sumOf { file -> file.getFileSize() },
                         files = files.map { file -> file.path },
                         icon = context.packageManager.getApplicationIcon(app)
                     )

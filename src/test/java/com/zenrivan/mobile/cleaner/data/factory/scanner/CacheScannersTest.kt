@@ -73,6 +73,18 @@ class CacheScannersTest {
     }
 
     @Test
+    fun aFolderInAnAppCacheCountsTheFilesUnderIt() {
+        listOf("com.example.notes", "com.instagram.android", "com.netflix.mediaclient").forEach {
+            File(data, "$it/cache/thumbs").mkdirs()
+            File(data, "$it/cache/thumbs/part.bin").writeBytes(ByteArray(100))
+        }
+        val prefs = PreferenceManager.getInstance()
+        listOf(OtherScanner(app, prefs), SocialNetworkScanner(app, prefs), VideoStreamingScanner(app, prefs)).forEach {
+            assertEquals(listOf(140L), scan(it).childList.map { child -> child.size })
+        }
+    }
+
+    @Test
     fun withNoCategoriesStoredTheAppCacheLeavesOutOnlyTheBlacklistedMessenger() {
         val prefs = PreferenceManager.getInstance()
         prefs.storeRawCleanerCategories("")
