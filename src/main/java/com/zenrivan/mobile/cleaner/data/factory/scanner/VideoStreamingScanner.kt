@@ -73,7 +73,7 @@ class VideoStreamingScanner(
                 resultsCacheList.add(
                     ResultsChild(
                         name = context.packageManager.getApplicationLabel(app).toString(),
-                        size = files.sumOf { file -> file.length() },
+                        size = files.sumOf { file -> file.getFileSize() },
                         files = files.map { file -> file.path },
                         icon = context.packageManager.getApplicationIcon(app)
                     )
