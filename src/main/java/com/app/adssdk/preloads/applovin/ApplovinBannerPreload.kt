@@ -27,6 +27,7 @@ class ApplovinBannerPreload(
         get() = _lastResult
 
     private var adView: MaxAdView? = null
+    private var loadingView: MaxAdView? = null
 
     override val preloaded: Boolean
         get() = adView != null
@@ -46,19 +47,20 @@ class ApplovinBannerPreload(
         }
         _lastResult = AdPreloadResult.LOADING
         val view = MaxAdView(waterfallItem.unitId, context)
+        loadingView = view
         val timeout = ApplovinMaxAdViewListenerWithTimeout(
             ApplovinLoadListener(
                 waterfallItem,
                 onLoaded = {
                     // A refresh of a banner on screen loads again; only the first load is reported.
-                    if (lastResult == AdPreloadResult.LOADING) {
+                    if (lastResult == AdPreloadResult.LOADING && loadingView === view) {
                         _lastResult = AdPreloadResult.FINISH
                         adView = view
                         onAdLoaded?.invoke(this)
                     }
                 },
                 onFailed = {
-                    if (lastResult == AdPreloadResult.LOADING) {
+                    if (lastResult == AdPreloadResult.LOADING && loadingView === view) {
                         _lastResult = it
                         onAdFailedToLoad?.invoke(this)
                     }
