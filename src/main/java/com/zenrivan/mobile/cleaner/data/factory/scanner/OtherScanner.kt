@@ -82,7 +82,7 @@ class OtherScanner(
             }
             if (!trashFiles.isNullOrEmpty()) {
                 val appName = context.packageManager.getApplicationLabel(info).toString()
-                val fullSize = trashFiles.sumOf { it.length() }
+                val fullSize = trashFiles.sumOf { it.fileSize }
                 val paths = trashFiles.map { it.path }
                 scannedData += ResultsChild(
                     name = appName,
