@@ -447,10 +447,9 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsAutoRunning() {
-            // The map holds this key only after setIsAutoRunning(). Before that, get() returns
-            // null and the cast to boolean throws NullPointerException. The Bundle default of true
-            // is not visible through this getter.
-            return (boolean) arguments.get("isAutoRunning");
+            // The map holds this key only after setIsAutoRunning(). Before that, this returns the
+            // same default of true that getArguments() writes.
+            return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
         }
 
         @Override
@@ -466,7 +465,7 @@ public class GraphMainDirections {
                 return false;
             }
             // Both sides have the same containsKey state here. If neither holds the key, both
-            // getters unbox null and throw NullPointerException.
+            // getters return the default, so the values match.
             if (getIsAutoRunning() != that.getIsAutoRunning()) {
                 return false;
             }
@@ -479,8 +478,8 @@ public class GraphMainDirections {
         @Override
         public int hashCode() {
             int result = 1;
-            // An unset flag makes this unboxing throw, so hashCode() and toString() work only once
-            // every optional argument has been set.
+            // An unset flag contributes its default, so hashCode() and toString() work whether or
+            // not the setter was called.
             result = 31 * result + (getIsAutoRunning() ? 1 : 0);
             result = 31 * result + getActionId();
             return result;
@@ -653,19 +652,19 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getPopUpWhenClose() {
-            // This reads the map only. It throws NullPointerException until setPopUpWhenClose()
-            // has run, even though getArguments() would supply true.
-            return (boolean) arguments.get("popUpWhenClose");
+            // Until setPopUpWhenClose() has run, this returns true, the same default that
+            // getArguments() supplies.
+            return arguments.containsKey("popUpWhenClose") ? (boolean) arguments.get("popUpWhenClose") : true;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getWithAutostart() {
-            return (boolean) arguments.get("withAutostart");
+            return arguments.containsKey("withAutostart") ? (boolean) arguments.get("withAutostart") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getPopUpWhenClosed() {
-            return (boolean) arguments.get("popUpWhenClosed");
+            return arguments.containsKey("popUpWhenClosed") ? (boolean) arguments.get("popUpWhenClosed") : true;
         }
 
         @Override
@@ -834,7 +833,7 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsAutoRunning() {
-            return (boolean) arguments.get("isAutoRunning");
+            return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
         }
 
         @Override
@@ -998,7 +997,7 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getRunScan() {
-            return (boolean) arguments.get("run_scan");
+            return arguments.containsKey("run_scan") ? (boolean) arguments.get("run_scan") : false;
         }
 
         @Override
@@ -1102,17 +1101,17 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsAutoRunning() {
-            return (boolean) arguments.get("isAutoRunning");
+            return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
         }
 
         @SuppressWarnings("unchecked")
         public int getAutorunToolType() {
-            return (int) arguments.get("autorunToolType");
+            return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 1010;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsOptimization() {
-            return (boolean) arguments.get("isOptimization");
+            return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
         }
 
         @Override
@@ -1229,17 +1228,17 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsAutoRunning() {
-            return (boolean) arguments.get("isAutoRunning");
+            return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsOptimization() {
-            return (boolean) arguments.get("isOptimization");
+            return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
         }
 
         @SuppressWarnings("unchecked")
         public int getAutorunToolType() {
-            return (int) arguments.get("autorunToolType");
+            return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
         }
 
         @Override
@@ -1474,17 +1473,17 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsAutoRunning() {
-            return (boolean) arguments.get("isAutoRunning");
+            return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
         }
 
         @SuppressWarnings("unchecked")
         public int getAutorunToolType() {
-            return (int) arguments.get("autorunToolType");
+            return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 7;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsOptimization() {
-            return (boolean) arguments.get("isOptimization");
+            return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
         }
 
         @Override
@@ -1574,7 +1573,7 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public int getAutorunToolType() {
-            return (int) arguments.get("autorunToolType");
+            return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 7;
         }
 
         @Override
@@ -1938,7 +1937,7 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsAutoRunning() {
-            return (boolean) arguments.get("isAutoRunning");
+            return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
         }
 
         @SuppressWarnings("unchecked")
@@ -2209,7 +2208,7 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getOpenSystemTab() {
-            return (boolean) arguments.get("openSystemTab");
+            return arguments.containsKey("openSystemTab") ? (boolean) arguments.get("openSystemTab") : false;
         }
 
         @Override
@@ -2368,17 +2367,17 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public int getAppClickedPosition() {
-            return (int) arguments.get("appClickedPosition");
+            return arguments.containsKey("appClickedPosition") ? (int) arguments.get("appClickedPosition") : -1;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getOpenFromHome() {
-            return (boolean) arguments.get("openFromHome");
+            return arguments.containsKey("openFromHome") ? (boolean) arguments.get("openFromHome") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getOpenKeyLockerAfter() {
-            return (boolean) arguments.get("openKeyLockerAfter");
+            return arguments.containsKey("openKeyLockerAfter") ? (boolean) arguments.get("openKeyLockerAfter") : false;
         }
 
         @SuppressWarnings("unchecked")
@@ -2539,22 +2538,22 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getKeySettingFinished() {
-            return (boolean) arguments.get("keySettingFinished");
+            return arguments.containsKey("keySettingFinished") ? (boolean) arguments.get("keySettingFinished") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getKeyFragmentClosed() {
-            return (boolean) arguments.get("keyFragmentClosed");
+            return arguments.containsKey("keyFragmentClosed") ? (boolean) arguments.get("keyFragmentClosed") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsPermissionDialogShowed() {
-            return (boolean) arguments.get("isPermissionDialogShowed");
+            return arguments.containsKey("isPermissionDialogShowed") ? (boolean) arguments.get("isPermissionDialogShowed") : false;
         }
 
         @SuppressWarnings("unchecked")
         public int getAppClickedPosition() {
-            return (int) arguments.get("appClickedPosition");
+            return arguments.containsKey("appClickedPosition") ? (int) arguments.get("appClickedPosition") : -1;
         }
 
         @Override
@@ -3169,7 +3168,7 @@ public class GraphMainDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getPermissionFragmentFinished() {
-            return (boolean) arguments.get("permissionFragmentFinished");
+            return arguments.containsKey("permissionFragmentFinished") ? (boolean) arguments.get("permissionFragmentFinished") : false;
         }
 
         @SuppressWarnings("unchecked")

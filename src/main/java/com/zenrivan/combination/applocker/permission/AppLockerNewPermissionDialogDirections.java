@@ -328,31 +328,30 @@ public class AppLockerNewPermissionDialogDirections {
     }
 
     /**
-     * The stored value is unboxed directly, so reading a key that was never set throws
-     * NullPointerException. The defaults apply only in getArguments.
+     * The stored value is unboxed directly. A key that was never set yields false, the same
+     * default that getArguments writes.
      */
     @SuppressWarnings("unchecked")
     public boolean getKeySettingFinished() {
-      return (boolean) this.arguments.get("keySettingFinished");
+      return this.arguments.containsKey("keySettingFinished") ? (boolean) this.arguments.get("keySettingFinished") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getKeyFragmentClosed() {
-      return (boolean) this.arguments.get("keyFragmentClosed");
+      return this.arguments.containsKey("keyFragmentClosed") ? (boolean) this.arguments.get("keyFragmentClosed") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsPermissionDialogShowed() {
-      return (boolean) this.arguments.get("isPermissionDialogShowed");
+      return this.arguments.containsKey("isPermissionDialogShowed") ? (boolean) this.arguments.get("isPermissionDialogShowed") : false;
     }
 
     /**
-     * Unboxes directly, so this throws NullPointerException when no position was set; it does not
-     * return -1.
+     * When no position was set, this returns -1, the same default that getArguments writes.
      */
     @SuppressWarnings("unchecked")
     public int getAppClickedPosition() {
-      return (int) this.arguments.get("appClickedPosition");
+      return this.arguments.containsKey("appClickedPosition") ? (int) this.arguments.get("appClickedPosition") : -1;
     }
 
     /**
@@ -368,12 +367,12 @@ public class AppLockerNewPermissionDialogDirections {
           return false;
       }
       ActionAppLockerNewPermissionToHome that = (ActionAppLockerNewPermissionToHome) object;
-      // Presence is compared first, but the value comparison after it still reads through the
-      // getters, so an unset key leads to an unboxing exception.
+      // Presence is compared first, and the value comparison after it reads through the getters,
+      // so an unset key compares as its default.
       if (arguments.containsKey("keySettingFinished") != that.arguments.containsKey("keySettingFinished")) {
         return false;
       }
-      // Reached even when neither side set the key, and then the getter unboxes null.
+      // Reached even when neither side set the key, and then both getters return the default.
       if (getKeySettingFinished() != that.getKeySettingFinished()) {
         return false;
       }
@@ -406,7 +405,7 @@ public class AppLockerNewPermissionDialogDirections {
     /**
      * Combines the four values and the action id with the usual 31-multiplier scheme. For example,
      * with everything false, position 0 and id X, the result is 31^5 + X. Because it reads through
-     * the getters, it needs all four keys to be set.
+     * the getters, an unset key contributes its default.
      */
     @Override
     public int hashCode() {
@@ -422,7 +421,7 @@ public class AppLockerNewPermissionDialogDirections {
 
     @Override
     public String toString() {
-      // Reads through the getters, so it too needs every argument to be set before it is called.
+      // Reads through the getters, so an unset argument prints as its default.
       return "ActionAppLockerNewPermissionToHome(actionId=" + getActionId() + "){"
           + "keySettingFinished=" + getKeySettingFinished()
           + ", keyFragmentClosed=" + getKeyFragmentClosed()

@@ -89,17 +89,17 @@ public class AppLockerPermissionFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getAppClickedPosition() {
-    return (int) arguments.get("appClickedPosition");
+    return arguments.containsKey("appClickedPosition") ? (int) arguments.get("appClickedPosition") : -1;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getOpenFromHome() {
-    return (boolean) arguments.get("openFromHome");
+    return arguments.containsKey("openFromHome") ? (boolean) arguments.get("openFromHome") : false;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getOpenKeyLockerAfter() {
-    return (boolean) arguments.get("openKeyLockerAfter");
+    return arguments.containsKey("openKeyLockerAfter") ? (boolean) arguments.get("openKeyLockerAfter") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -284,17 +284,17 @@ public class AppLockerPermissionFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getAppClickedPosition() {
-      return (int) arguments.get("appClickedPosition");
+      return arguments.containsKey("appClickedPosition") ? (int) arguments.get("appClickedPosition") : -1;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getOpenFromHome() {
-      return (boolean) arguments.get("openFromHome");
+      return arguments.containsKey("openFromHome") ? (boolean) arguments.get("openFromHome") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getOpenKeyLockerAfter() {
-      return (boolean) arguments.get("openKeyLockerAfter");
+      return arguments.containsKey("openKeyLockerAfter") ? (boolean) arguments.get("openKeyLockerAfter") : false;
     }
 
     @SuppressWarnings("unchecked")

@@ -404,7 +404,7 @@ public class BoostStageResultFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getAutorun() {
-      return (boolean) arguments.get("autorun");
+      return arguments.containsKey("autorun") ? (boolean) arguments.get("autorun") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -530,17 +530,17 @@ public class BoostStageResultFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     @SuppressWarnings("unchecked")

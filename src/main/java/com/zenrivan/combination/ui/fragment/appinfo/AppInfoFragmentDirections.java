@@ -329,30 +329,29 @@ public class AppInfoFragmentDirections {
     }
 
     /**
-     * Call only after setIsAutoRunning. If it was never set, the map returns null and unboxing it
-     * throws NullPointerException. The default from getArguments is not used here.
+     * An unset argument yields the same default that getArguments writes.
      */
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     /**
-     * Same precondition as the boolean getters: it throws if setAutorunToolType was never called.
+     * Like the boolean getters, it yields the getArguments default, 0, when the argument is unset.
      */
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     /**
-     * equals, hashCode and toString call the unboxing getters, so they throw unless all three
-     * setters have run.
+     * equals, hashCode and toString read through the getters, so unset arguments take their
+     * defaults.
      */
     @Override
     public boolean equals(Object object) {
@@ -487,11 +486,11 @@ public class AppInfoFragmentDirections {
     }
 
     /**
-     * Throws NullPointerException on unboxing if setOpenSystemTab was never called.
+     * Returns false, the getArguments default, if setOpenSystemTab was never called.
      */
     @SuppressWarnings("unchecked")
     public boolean getOpenSystemTab() {
-      return (boolean) arguments.get("openSystemTab");
+      return arguments.containsKey("openSystemTab") ? (boolean) arguments.get("openSystemTab") : false;
     }
 
     @Override
@@ -523,9 +522,6 @@ public class AppInfoFragmentDirections {
       return true;
     }
 
-    /**
-     * hashCode reads getOpenSystemTab, so it throws unless setOpenSystemTab has been called.
-     */
     @Override
     public int hashCode() {
       int result = 1;
@@ -666,31 +662,31 @@ public class AppInfoFragmentDirections {
     @SuppressWarnings("unchecked")
     @StringRes
     public int getStringIdTitle() {
-      return (int) arguments.get("stringIdTitle");
+      return arguments.containsKey("stringIdTitle") ? (int) arguments.get("stringIdTitle") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     @StringRes
     public int getStringIdDescription() {
-      return (int) arguments.get("stringIdDescription");
+      return arguments.containsKey("stringIdDescription") ? (int) arguments.get("stringIdDescription") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     @StringRes
     public int getStringIdHint() {
-      return (int) arguments.get("stringIdHint");
+      return arguments.containsKey("stringIdHint") ? (int) arguments.get("stringIdHint") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     @StringRes
     public int getStringIdPositiveButtonText() {
-      return (int) arguments.get("stringIdPositiveButtonText");
+      return arguments.containsKey("stringIdPositiveButtonText") ? (int) arguments.get("stringIdPositiveButtonText") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     @DrawableRes
     public int getResIdImageHint() {
-      return (int) arguments.get("resIdImageHint");
+      return arguments.containsKey("resIdImageHint") ? (int) arguments.get("resIdImageHint") : R.drawable.empty;
     }
 
     @SuppressWarnings("unchecked")
@@ -700,8 +696,7 @@ public class AppInfoFragmentDirections {
     }
 
     /**
-     * Comparison covers key presence and value for all six arguments and then the action id. Like
-     * hashCode and toString, it needs every int argument to have been set.
+     * Comparison covers key presence and value for all six arguments and then the action id.
      */
     @Override
     public boolean equals(Object object) {

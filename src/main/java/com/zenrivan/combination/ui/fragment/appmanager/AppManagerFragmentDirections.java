@@ -402,31 +402,31 @@ public class AppManagerFragmentDirections {
     @SuppressWarnings("unchecked")
     @StringRes
     public int getStringIdTitle() {
-      return (int) arguments.get("stringIdTitle");
+      return arguments.containsKey("stringIdTitle") ? (int) arguments.get("stringIdTitle") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     @StringRes
     public int getStringIdDescription() {
-      return (int) arguments.get("stringIdDescription");
+      return arguments.containsKey("stringIdDescription") ? (int) arguments.get("stringIdDescription") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     @StringRes
     public int getStringIdHint() {
-      return (int) arguments.get("stringIdHint");
+      return arguments.containsKey("stringIdHint") ? (int) arguments.get("stringIdHint") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     @StringRes
     public int getStringIdPositiveButtonText() {
-      return (int) arguments.get("stringIdPositiveButtonText");
+      return arguments.containsKey("stringIdPositiveButtonText") ? (int) arguments.get("stringIdPositiveButtonText") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     @DrawableRes
     public int getResIdImageHint() {
-      return (int) arguments.get("resIdImageHint");
+      return arguments.containsKey("resIdImageHint") ? (int) arguments.get("resIdImageHint") : R.drawable.empty;
     }
 
     @SuppressWarnings("unchecked")
@@ -589,17 +589,17 @@ public class AppManagerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     @Override

@@ -239,7 +239,7 @@ public class CpuCoolingFragmentDirections {
 
   /**
    * Action to home with three optional primitive arguments. Only explicitly set values are stored
-   * in the map. Defaults appear only in the Bundle from getArguments().
+   * in the map. The getters and getArguments() supply the same defaults for unset ones.
    */
   public static class ActionCpuCoolingToHome implements NavDirections {
     /**
@@ -304,21 +304,21 @@ public class CpuCoolingFragmentDirections {
     }
 
     /**
-     * Reads only the map, not the defaults, so the value comes from setIsAutoRunning.
+     * Returns the value from setIsAutoRunning, or the getArguments() default, false, if unset.
      */
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     /**
@@ -378,7 +378,7 @@ public class CpuCoolingFragmentDirections {
     }
 
     /**
-     * Lists the argument values read through the getters, not the Bundle defaults.
+     * Lists the argument values read through the getters, so an unset argument shows its default.
      */
     @Override
     public String toString() {
@@ -468,12 +468,12 @@ public class CpuCoolingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getProcessTitle() {
-      return (int) arguments.get("processTitle");
+      return arguments.containsKey("processTitle") ? (int) arguments.get("processTitle") : R.string.label_cpu_cooling;
     }
 
     @SuppressWarnings("unchecked")
     public int getProcessAnimation() {
-      return (int) arguments.get("processAnimation");
+      return arguments.containsKey("processAnimation") ? (int) arguments.get("processAnimation") : R.raw.lottie_animation_cpu_cooling;
     }
 
     @SuppressWarnings("unchecked")
@@ -741,27 +741,27 @@ public class CpuCoolingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getStringIdTitle() {
-      return (int) arguments.get("stringIdTitle");
+      return arguments.containsKey("stringIdTitle") ? (int) arguments.get("stringIdTitle") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdDescription() {
-      return (int) arguments.get("stringIdDescription");
+      return arguments.containsKey("stringIdDescription") ? (int) arguments.get("stringIdDescription") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdHint() {
-      return (int) arguments.get("stringIdHint");
+      return arguments.containsKey("stringIdHint") ? (int) arguments.get("stringIdHint") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdPositiveButtonText() {
-      return (int) arguments.get("stringIdPositiveButtonText");
+      return arguments.containsKey("stringIdPositiveButtonText") ? (int) arguments.get("stringIdPositiveButtonText") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getResIdImageHint() {
-      return (int) arguments.get("resIdImageHint");
+      return arguments.containsKey("resIdImageHint") ? (int) arguments.get("resIdImageHint") : R.drawable.empty;
     }
 
     @SuppressWarnings("unchecked")

@@ -298,7 +298,7 @@ public class OptimizationResultFragmentDirections {
 
   /**
    * This is an argument builder for the result-to-home action. Setters return this for chaining,
-   * and unset values are filled in only when getArguments is called.
+   * and unset values fall back to defaults in getArguments and in the getters.
    */
   public static class ActionResultToHome implements NavDirections {
     /**
@@ -340,9 +340,9 @@ public class OptimizationResultFragmentDirections {
       // Each key falls back to a default when its setter was never called. For this action the
       // defaults are false, false and 0, so the receiving screen always finds all three keys.
       if (arguments.containsKey("isAutoRunning")) {
-        // This getter unboxes the stored value, so it throws NullPointerException unless
-        // setIsAutoRunning was called first. The same applies to every primitive getter below.
-        // getArguments does not use these getters and applies its defaults instead.
+        // When its setter was never called, getIsAutoRunning, like every primitive getter below,
+        // returns the same default that this method writes. getArguments does not use these
+        // getters and applies its defaults itself.
         boolean isAutoRunning = (boolean) arguments.get("isAutoRunning");
         __result.putBoolean("isAutoRunning", isAutoRunning);
       } else {
@@ -371,15 +371,15 @@ public class OptimizationResultFragmentDirections {
     }
 
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     @Override
@@ -397,8 +397,8 @@ public class OptimizationResultFragmentDirections {
       if (arguments.containsKey("isAutoRunning") != that.arguments.containsKey("isAutoRunning")) {
         return false;
       }
-      // This is only reached when both sides agree on presence. If neither side set the key, the
-      // getter on this side throws on the unboxing of null.
+      // This is only reached when both sides agree on presence. If neither side set the key, both
+      // getters return the default, so the values compare equal.
       if (getIsAutoRunning() != that.getIsAutoRunning()) {
         return false;
       }
@@ -425,8 +425,8 @@ public class OptimizationResultFragmentDirections {
       int __result = 1;
       // The hash chains every field with the usual 31 multiplier. For example, with isAutoRunning
       // true, isOptimization false, tool type 0 and action id A, the result is
-      // 31*(31*(31*(31*1+1)+0)+0)+A = 29791*32+A. Like the getters, it throws when a field was
-      // never set.
+      // 31*(31*(31*(31*1+1)+0)+0)+A = 29791*32+A. A field that was never set contributes its
+      // default.
       __result = 31 * __result + (getIsAutoRunning() ? 1 : 0);
       __result = 31 * __result + (getIsOptimization() ? 1 : 0);
       __result = 31 * __result + getAutorunToolType();
@@ -437,7 +437,7 @@ public class OptimizationResultFragmentDirections {
     @Override
     public String toString() {
       // toString also goes through the getters, so logging an action whose setters were never
-      // called throws rather than printing defaults.
+      // called prints the defaults.
       return "ActionResultToHome(actionId=" + getActionId() + "){"
           + "isAutoRunning=" + getIsAutoRunning()
           + ", isOptimization=" + getIsOptimization()
@@ -508,15 +508,15 @@ public class OptimizationResultFragmentDirections {
     }
 
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : true;
     }
 
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     @Override
@@ -608,7 +608,7 @@ public class OptimizationResultFragmentDirections {
     }
 
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     @Override
@@ -712,7 +712,7 @@ public class OptimizationResultFragmentDirections {
     }
 
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     @NonNull
@@ -839,7 +839,7 @@ public class OptimizationResultFragmentDirections {
     }
 
     public boolean getOpenSystemTab() {
-      return (boolean) arguments.get("openSystemTab");
+      return arguments.containsKey("openSystemTab") ? (boolean) arguments.get("openSystemTab") : false;
     }
 
     @Override
@@ -875,8 +875,7 @@ public class OptimizationResultFragmentDirections {
     public int hashCode() {
       int __result = 1;
       __result = 31 * __result + (getSelectedFilter() != null ? getSelectedFilter().hashCode() : 0);
-      // The hash throws if setOpenSystemTab was never called, because the boolean is unboxed from
-      // a missing entry.
+      // If setOpenSystemTab was never called, the hash uses the default of false.
       __result = 31 * __result + (getOpenSystemTab() ? 1 : 0);
       __result = 31 * __result + getActionId();
       return __result;
@@ -954,15 +953,15 @@ public class OptimizationResultFragmentDirections {
     }
 
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 7;
     }
 
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @Override
@@ -1055,7 +1054,7 @@ public class OptimizationResultFragmentDirections {
     }
 
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     @Override
@@ -1158,15 +1157,15 @@ public class OptimizationResultFragmentDirections {
     }
 
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 1010;
     }
 
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @Override

@@ -331,17 +331,17 @@ public class SettingsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsAutoRunning() {
-            return (boolean) arguments.get("isAutoRunning");
+            return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsOptimization() {
-            return (boolean) arguments.get("isOptimization");
+            return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
         }
 
         @SuppressWarnings("unchecked")
         public int getAutorunToolType() {
-            return (int) arguments.get("autorunToolType");
+            return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
         }
 
         @Override
@@ -408,8 +408,8 @@ public class SettingsFragmentDirections {
 
     public static class ActionSettingsToPermission implements NavDirections {
         /**
-         * Holds only explicitly set arguments. Defaults are filled in only when the Bundle is
-         * built.
+         * Holds only explicitly set arguments. Defaults are filled in when the Bundle is built and,
+         * for the int arguments, by their getters.
          */
         private final HashMap arguments = new HashMap();
 
@@ -557,7 +557,7 @@ public class SettingsFragmentDirections {
          */
         @SuppressWarnings("unchecked")
         public int getStringIdTitle() {
-            return (int) arguments.get("stringIdTitle");
+            return arguments.containsKey("stringIdTitle") ? (int) arguments.get("stringIdTitle") : R.string.empty;
         }
 
         /**
@@ -565,7 +565,7 @@ public class SettingsFragmentDirections {
          */
         @SuppressWarnings("unchecked")
         public int getStringIdDescription() {
-            return (int) arguments.get("stringIdDescription");
+            return arguments.containsKey("stringIdDescription") ? (int) arguments.get("stringIdDescription") : R.string.empty;
         }
 
         /**
@@ -573,7 +573,7 @@ public class SettingsFragmentDirections {
          */
         @SuppressWarnings("unchecked")
         public int getStringIdHint() {
-            return (int) arguments.get("stringIdHint");
+            return arguments.containsKey("stringIdHint") ? (int) arguments.get("stringIdHint") : R.string.empty;
         }
 
         /**
@@ -581,7 +581,7 @@ public class SettingsFragmentDirections {
          */
         @SuppressWarnings("unchecked")
         public int getStringIdPositiveButtonText() {
-            return (int) arguments.get("stringIdPositiveButtonText");
+            return arguments.containsKey("stringIdPositiveButtonText") ? (int) arguments.get("stringIdPositiveButtonText") : R.string.empty;
         }
 
         /**
@@ -589,7 +589,7 @@ public class SettingsFragmentDirections {
          */
         @SuppressWarnings("unchecked")
         public int getResIdImageHint() {
-            return (int) arguments.get("resIdImageHint");
+            return arguments.containsKey("resIdImageHint") ? (int) arguments.get("resIdImageHint") : R.drawable.empty;
         }
 
         @SuppressWarnings("unchecked")

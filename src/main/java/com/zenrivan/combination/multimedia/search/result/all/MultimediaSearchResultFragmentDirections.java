@@ -321,23 +321,23 @@ public class MultimediaSearchResultFragmentDirections {
 
         /**
          * Unboxes the stored Boolean. If setIsAutoRunning was never called, the map has no entry,
-         * and this throws NullPointerException instead of returning the false default that
-         * getArguments would send. The same holds for the other two getters, so equals, hashCode
-         * and toString also throw until all three setters have been called.
+         * and this returns false, the same default that getArguments would send. The same holds
+         * for the other two getters, so equals, hashCode and toString work whether or not the
+         * setters have been called.
          */
         @SuppressWarnings("unchecked")
         public boolean getIsAutoRunning() {
-            return (boolean) arguments.get("isAutoRunning");
+            return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsOptimization() {
-            return (boolean) arguments.get("isOptimization");
+            return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
         }
 
         @SuppressWarnings("unchecked")
         public int getAutorunToolType() {
-            return (int) arguments.get("autorunToolType");
+            return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
         }
 
         @Override

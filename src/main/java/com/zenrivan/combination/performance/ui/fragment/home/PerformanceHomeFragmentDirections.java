@@ -357,21 +357,19 @@ public class PerformanceHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      // Precondition: setIsAutoRunning must have been called first. A missing entry unboxes from
-      // null and throws NullPointerException. getArguments() is the way to read the value with its
-      // default applied.
-      return (boolean) arguments.get("isAutoRunning");
+      // An unset argument yields the same default, false, that getArguments() writes.
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      // Same precondition as the other getters: setAutorunToolType must have been called first.
-      return (int) arguments.get("autorunToolType");
+      // Like the other getters, an unset argument yields the getArguments() default, here 0.
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     @Override
@@ -550,29 +548,28 @@ public class PerformanceHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getStringIdTitle() {
-      // Precondition: the matching setter must have been called first. Otherwise unboxing a null
-      // entry throws NullPointerException. Unlike the bundle, this getter applies no default.
-      return (int) arguments.get("stringIdTitle");
+      // An unset argument yields R.string.empty, the same default that getArguments() writes.
+      return arguments.containsKey("stringIdTitle") ? (int) arguments.get("stringIdTitle") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdDescription() {
-      return (int) arguments.get("stringIdDescription");
+      return arguments.containsKey("stringIdDescription") ? (int) arguments.get("stringIdDescription") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdHint() {
-      return (int) arguments.get("stringIdHint");
+      return arguments.containsKey("stringIdHint") ? (int) arguments.get("stringIdHint") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdPositiveButtonText() {
-      return (int) arguments.get("stringIdPositiveButtonText");
+      return arguments.containsKey("stringIdPositiveButtonText") ? (int) arguments.get("stringIdPositiveButtonText") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getResIdImageHint() {
-      return (int) arguments.get("resIdImageHint");
+      return arguments.containsKey("resIdImageHint") ? (int) arguments.get("resIdImageHint") : R.drawable.empty;
     }
 
     @SuppressWarnings("unchecked")

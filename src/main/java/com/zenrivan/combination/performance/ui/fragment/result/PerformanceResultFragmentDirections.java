@@ -353,32 +353,30 @@ public class PerformanceResultFragmentDirections {
     }
 
     /**
-     * Reads the map, not the defaults. If setIsAutoRunning was never called, get returns null and
-     * the unboxing cast throws NullPointerException. Only getArguments() applies the default.
+     * An unset argument yields the same default that getArguments() writes.
      */
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     /**
-     * Same rule as the other getters: the argument must be set first, or unboxing null throws.
+     * Same rule as the other getters: an unset argument yields the getArguments() default.
      */
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     /**
-     * Two instances are equal only if the same keys are set and the values match. Because the
-     * getters are called, both sides need every argument set, or this throws.
+     * Two instances are equal only if the same keys are set and the values match.
      */
     @Override
     public boolean equals(Object object) {
@@ -415,7 +413,7 @@ public class PerformanceResultFragmentDirections {
     }
 
     /**
-     * Uses the getters, so it throws on unset arguments just as equals does. Example with false,
+     * Uses the getters, so unset arguments contribute their defaults. Example with false,
      * false, 0: ((31*1+0)*31+0)*31+0 = 29791, then 29791*31 + actionId = 923521 + actionId. Large
      * ids wrap in int arithmetic.
      */
@@ -430,7 +428,7 @@ public class PerformanceResultFragmentDirections {
     }
 
     /**
-     * Also reads through the getters, so it needs all three arguments set.
+     * Also reads through the getters, so an unset argument prints its default.
      */
     @Override
     public String toString() {
@@ -506,29 +504,25 @@ public class PerformanceResultFragmentDirections {
     }
 
     /**
-     * Throws NullPointerException on unboxing if the argument was never set, since the default
-     * exists only in getArguments().
+     * An unset argument yields the same default that getArguments() writes.
      */
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : true;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
-    /**
-     * Calls every getter, so all three arguments must be set on both instances before comparing.
-     */
     @Override
     public boolean equals(Object object) {
       if (this == object) {
@@ -623,17 +617,14 @@ public class PerformanceResultFragmentDirections {
     }
 
     /**
-     * Requires setIsAutoRunning to have been called, or the unboxing cast throws.
+     * An unset isAutoRunning yields true, the same default that getArguments() writes.
      */
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
-    /**
-     * Needs isAutoRunning set on both sides, since the getter unboxes it.
-     */
     @Override
     public boolean equals(Object object) {
       if (this == object) {
@@ -745,12 +736,12 @@ public class PerformanceResultFragmentDirections {
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     /**
-     * Unlike the boolean getters, this returns null instead of throwing when mode was never set,
-     * because no unboxing happens.
+     * Returns null when mode was never set. Unlike the boolean getter, it does not fall back to
+     * the default that getArguments() writes.
      */
     @SuppressWarnings("unchecked")
     @NonNull
@@ -759,8 +750,7 @@ public class PerformanceResultFragmentDirections {
     }
 
     /**
-     * isAutoRunning must be set on both sides or unboxing throws. Mode compares null-safely, so an
-     * unset mode on both sides counts as equal.
+     * Mode compares null-safely, so an unset mode on both sides counts as equal.
      */
     @Override
     public boolean equals(Object object) {
@@ -876,32 +866,28 @@ public class PerformanceResultFragmentDirections {
     }
 
     /**
-     * Throws on unboxing if isAutoRunning was never set. The default is applied only in
-     * getArguments().
+     * An unset isAutoRunning yields true, the same default that getArguments() writes.
      */
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     /**
-     * Throws on unboxing if autorunToolType was never set, even though the bundle would carry 7.
+     * An unset autorunToolType yields 7, the same value the bundle would carry.
      */
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 7;
     }
 
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
-    /**
-     * All three arguments must be set on both instances, since each getter unboxes.
-     */
     @Override
     public boolean equals(Object object) {
       if (this == object) {
@@ -1024,31 +1010,30 @@ public class PerformanceResultFragmentDirections {
     }
 
     /**
-     * Requires setIsAutoRunning first, or the unboxing cast throws.
+     * An unset isAutoRunning yields true, the same default that getArguments() writes.
      */
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     /**
-     * Requires setAutorunToolType first. The 1010 default never reaches this getter.
+     * An unset autorunToolType yields 1010, the same default that getArguments() writes.
      */
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 1010;
     }
 
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     /**
-     * Compares presence and then value for each key. Every getter unboxes, so all arguments must
-     * be set.
+     * Compares presence and then value for each key.
      */
     @Override
     public boolean equals(Object object) {

@@ -555,32 +555,31 @@ public class AppDetailsFragmentDirections {
     }
 
     /**
-     * Reads straight from the map without applying the defaults that getArguments uses, so this
-     * getter reports only a value set through its setter.
+     * An unset argument yields R.string.empty, the same default that getArguments writes.
      */
     @SuppressWarnings("unchecked")
     public int getStringIdTitle() {
-      return (int) arguments.get("stringIdTitle");
+      return arguments.containsKey("stringIdTitle") ? (int) arguments.get("stringIdTitle") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdDescription() {
-      return (int) arguments.get("stringIdDescription");
+      return arguments.containsKey("stringIdDescription") ? (int) arguments.get("stringIdDescription") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdHint() {
-      return (int) arguments.get("stringIdHint");
+      return arguments.containsKey("stringIdHint") ? (int) arguments.get("stringIdHint") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdPositiveButtonText() {
-      return (int) arguments.get("stringIdPositiveButtonText");
+      return arguments.containsKey("stringIdPositiveButtonText") ? (int) arguments.get("stringIdPositiveButtonText") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getResIdImageHint() {
-      return (int) arguments.get("resIdImageHint");
+      return arguments.containsKey("resIdImageHint") ? (int) arguments.get("resIdImageHint") : R.drawable.empty;
     }
 
     /**

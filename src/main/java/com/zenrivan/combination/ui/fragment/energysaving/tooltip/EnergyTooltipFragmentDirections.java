@@ -381,23 +381,23 @@ public class EnergyTooltipFragmentDirections {
     }
 
     /**
-     * This getter reads the map and never sees the defaults that getArguments applies. Call it
-     * only after setProcessTitle, because unboxing a missing entry fails.
+     * This getter reads the map. An unset title yields R.string.empty, the same default that
+     * getArguments writes.
      */
     @SuppressWarnings("unchecked")
     @NonNull
     public int getProcessTitle() {
-      return (int) arguments.get("processTitle");
+      return arguments.containsKey("processTitle") ? (int) arguments.get("processTitle") : R.string.empty;
     }
 
     /**
-     * The same rule applies here: call this only after setProcessAnimation, since the getArguments
-     * default is not visible to the getter.
+     * The same rule applies here: an unset animation yields the getArguments default,
+     * R.raw.lottie_animation_boost.
      */
     @SuppressWarnings("unchecked")
     @NonNull
     public int getProcessAnimation() {
-      return (int) arguments.get("processAnimation");
+      return arguments.containsKey("processAnimation") ? (int) arguments.get("processAnimation") : R.raw.lottie_animation_boost;
     }
 
     /**
@@ -426,8 +426,8 @@ public class EnergyTooltipFragmentDirections {
       if (arguments.containsKey("processTitle") != that.arguments.containsKey("processTitle")) {
         return false;
       }
-      // This reads both titles, so equality relies on both sides having the key set. The
-      // containsKey check above has only shown that the two sides agree on presence.
+      // This reads both titles; a side without the key yields the default. The containsKey check
+      // above has only shown that the two sides agree on presence.
       if (getProcessTitle() != that.getProcessTitle()) {
         return false;
       }
@@ -451,7 +451,7 @@ public class EnergyTooltipFragmentDirections {
 
     /**
      * Uses the usual 31-multiplier fold over the three arguments and the action id. It calls the
-     * same getters, so it has the same precondition that every int argument has been set.
+     * same getters, so an unset int argument contributes its default.
      */
     @Override
     public int hashCode() {
@@ -541,30 +541,30 @@ public class EnergyTooltipFragmentDirections {
     }
 
     /**
-     * Unboxing reads the map, not the Bundle, so this works only after setIsAutoRunning.
+     * This reads the map, not the Bundle. An unset flag yields false, as getArguments writes.
      */
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     /**
-     * The same applies here: call this only after setIsOptimization.
+     * The same applies here: an unset flag yields false.
      */
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     /**
-     * The same applies here: call this only after setAutorunToolType.
+     * The same applies here: an unset tool type yields 0.
      */
     @SuppressWarnings("unchecked")
     @NonNull
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     /**

@@ -487,8 +487,8 @@ public class MainHomeFragmentDirections {
   // back to the defaults in getArguments().
   public static class ActionHomeToPermission implements NavDirections {
     /**
-     * The int arguments are stored as Integer. Getters unbox them, so reading an unset key throws
-     * NullPointerException.
+     * The int arguments are stored as Integer. A getter on an unset key returns the same default
+     * that getArguments() writes.
      */
     private final HashMap arguments = new HashMap();
 
@@ -604,29 +604,28 @@ public class MainHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getStringIdTitle() {
-      // This does not apply the getArguments() default. If the setter was never called, unboxing
-      // null throws NullPointerException.
-      return (int) arguments.get("stringIdTitle");
+      // If the setter was never called, this returns the getArguments() default, R.string.empty.
+      return arguments.containsKey("stringIdTitle") ? (int) arguments.get("stringIdTitle") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdDescription() {
-      return (int) arguments.get("stringIdDescription");
+      return arguments.containsKey("stringIdDescription") ? (int) arguments.get("stringIdDescription") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdHint() {
-      return (int) arguments.get("stringIdHint");
+      return arguments.containsKey("stringIdHint") ? (int) arguments.get("stringIdHint") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdPositiveButtonText() {
-      return (int) arguments.get("stringIdPositiveButtonText");
+      return arguments.containsKey("stringIdPositiveButtonText") ? (int) arguments.get("stringIdPositiveButtonText") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getResIdImageHint() {
-      return (int) arguments.get("resIdImageHint");
+      return arguments.containsKey("resIdImageHint") ? (int) arguments.get("resIdImageHint") : R.drawable.empty;
     }
 
     @SuppressWarnings("unchecked")
@@ -647,7 +646,7 @@ public class MainHomeFragmentDirections {
       }
       ActionHomeToPermission that = (ActionHomeToPermission) object;
       // The check for each argument has two stages. Presence must match first, then the value must
-      // match. An unset int on both sides still reaches the unboxing getter, which throws.
+      // match. An unset int on both sides compares the defaults, which are equal.
       if (arguments.containsKey("stringIdTitle") != that.arguments.containsKey("stringIdTitle")) {
         return false;
       }
@@ -693,8 +692,8 @@ public class MainHomeFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      // Every primitive getter here unboxes its value, so hashCode() and toString() throw
-      // NullPointerException unless all five int arguments have been set.
+      // An unset int argument contributes its default, so hashCode() and toString() work whether
+      // or not the setters were called.
       result = 31 * result + getStringIdTitle();
       result = 31 * result + getStringIdDescription();
       result = 31 * result + getStringIdHint();
@@ -729,8 +728,8 @@ public class MainHomeFragmentDirections {
 
     @NonNull
     public ActionHomeToPerformance setIsAutoRunning(boolean isAutoRunning) {
-      // The flag is stored as a Boolean. Until it is set, getIsAutoRunning() throws on unboxing,
-      // and so do equals(), hashCode() and toString().
+      // The flag is stored as a Boolean. Until it is set, getIsAutoRunning() returns the default
+      // false.
       this.arguments.put("isAutoRunning", isAutoRunning);
       return this;
     }
@@ -758,7 +757,7 @@ public class MainHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @Override
@@ -926,7 +925,7 @@ public class MainHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenFromNetworkAnalysis() {
-      return (boolean) arguments.get("open_from_network_analysis");
+      return arguments.containsKey("open_from_network_analysis") ? (boolean) arguments.get("open_from_network_analysis") : false;
     }
 
     @Override
@@ -1014,8 +1013,8 @@ public class MainHomeFragmentDirections {
           throw new UnsupportedOperationException(Caller.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
       } else  {
-        // The defaults are Caller.DEFAULT, Type.NONE and false. The getters do not return these
-        // defaults.
+        // The defaults are Caller.DEFAULT, Type.NONE and false. Only the flag's getter returns its
+        // default; the enum getters return null while unset.
         __outArguments.putSerializable("callerType", Caller.DEFAULT);
       }
       if (arguments.containsKey("lockerType")) {
@@ -1058,9 +1057,9 @@ public class MainHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPermissionFragmentFinished() {
-      // This throws NullPointerException if permissionFragmentFinished was never set, and that
-      // also breaks hashCode() and toString().
-      return (boolean) arguments.get("permissionFragmentFinished");
+      // If permissionFragmentFinished was never set, this returns the getArguments() default,
+      // false.
+      return arguments.containsKey("permissionFragmentFinished") ? (boolean) arguments.get("permissionFragmentFinished") : false;
     }
 
     @Override
@@ -1153,7 +1152,7 @@ public class MainHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @Override
@@ -1300,8 +1299,8 @@ public class MainHomeFragmentDirections {
         int autorunToolType = (int) arguments.get("autorunToolType");
         __outArguments.putInt("autorunToolType", autorunToolType);
       } else  {
-        // The receiver gets 7 when autorunToolType was never set. getAutorunToolType() does not
-        // apply this value.
+        // The receiver gets 7 when autorunToolType was never set. getAutorunToolType() returns the
+        // same value.
         __outArguments.putInt("autorunToolType", 7);
       }
       return __outArguments;
@@ -1314,8 +1313,8 @@ public class MainHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      // This throws NullPointerException on unboxing if autorunToolType was never set.
-      return (int) arguments.get("autorunToolType");
+      // If autorunToolType was never set, this returns the getArguments() default, 7.
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 7;
     }
 
     @Override
@@ -1585,7 +1584,7 @@ public class MainHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -1624,8 +1623,7 @@ public class MainHomeFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      // The flag is folded in before the mode. An unset flag makes this throw before the mode is
-      // ever read.
+      // The flag is folded in before the mode.
       result = 31 * result + (getIsAutoRunning() ? 1 : 0);
       result = 31 * result + (getMode() != null ? getMode().hashCode() : 0);
       result = 31 * result + getActionId();
@@ -1705,8 +1703,8 @@ public class MainHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenSystemTab() {
-      // This throws NullPointerException on unboxing unless setOpenSystemTab() was called.
-      return (boolean) arguments.get("openSystemTab");
+      // Unless setOpenSystemTab() was called, this returns the getArguments() default, false.
+      return arguments.containsKey("openSystemTab") ? (boolean) arguments.get("openSystemTab") : false;
     }
 
     @Override

@@ -61,22 +61,22 @@ public class AppLockerHomeFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getKeySettingFinished() {
-    return (boolean) arguments.get("keySettingFinished");
+    return arguments.containsKey("keySettingFinished") ? (boolean) arguments.get("keySettingFinished") : false;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getKeyFragmentClosed() {
-    return (boolean) arguments.get("keyFragmentClosed");
+    return arguments.containsKey("keyFragmentClosed") ? (boolean) arguments.get("keyFragmentClosed") : false;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getIsPermissionDialogShowed() {
-    return (boolean) arguments.get("isPermissionDialogShowed");
+    return arguments.containsKey("isPermissionDialogShowed") ? (boolean) arguments.get("isPermissionDialogShowed") : false;
   }
 
   @SuppressWarnings("unchecked")
   public int getAppClickedPosition() {
-    return (int) arguments.get("appClickedPosition");
+    return arguments.containsKey("appClickedPosition") ? (int) arguments.get("appClickedPosition") : -1;
   }
 
   @SuppressWarnings("unchecked")
@@ -214,22 +214,22 @@ public class AppLockerHomeFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getKeySettingFinished() {
-      return (boolean) arguments.get("keySettingFinished");
+      return arguments.containsKey("keySettingFinished") ? (boolean) arguments.get("keySettingFinished") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getKeyFragmentClosed() {
-      return (boolean) arguments.get("keyFragmentClosed");
+      return arguments.containsKey("keyFragmentClosed") ? (boolean) arguments.get("keyFragmentClosed") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsPermissionDialogShowed() {
-      return (boolean) arguments.get("isPermissionDialogShowed");
+      return arguments.containsKey("isPermissionDialogShowed") ? (boolean) arguments.get("isPermissionDialogShowed") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getAppClickedPosition() {
-      return (int) arguments.get("appClickedPosition");
+      return arguments.containsKey("appClickedPosition") ? (int) arguments.get("appClickedPosition") : -1;
     }
   }
 }

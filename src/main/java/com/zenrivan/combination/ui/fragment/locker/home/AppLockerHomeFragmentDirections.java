@@ -404,27 +404,27 @@ public class AppLockerHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getStringIdTitle() {
-      return (int) arguments.get("stringIdTitle");
+      return arguments.containsKey("stringIdTitle") ? (int) arguments.get("stringIdTitle") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdDescription() {
-      return (int) arguments.get("stringIdDescription");
+      return arguments.containsKey("stringIdDescription") ? (int) arguments.get("stringIdDescription") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdHint() {
-      return (int) arguments.get("stringIdHint");
+      return arguments.containsKey("stringIdHint") ? (int) arguments.get("stringIdHint") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getStringIdPositiveButtonText() {
-      return (int) arguments.get("stringIdPositiveButtonText");
+      return arguments.containsKey("stringIdPositiveButtonText") ? (int) arguments.get("stringIdPositiveButtonText") : R.string.empty;
     }
 
     @SuppressWarnings("unchecked")
     public int getResIdImageHint() {
-      return (int) arguments.get("resIdImageHint");
+      return arguments.containsKey("resIdImageHint") ? (int) arguments.get("resIdImageHint") : R.drawable.empty;
     }
 
     @SuppressWarnings("unchecked")
@@ -747,17 +747,17 @@ public class AppLockerHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     @Override
@@ -934,12 +934,12 @@ public class AppLockerHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenKeyLockerAfter() {
-      return (boolean) arguments.get("openKeyLockerAfter");
+      return arguments.containsKey("openKeyLockerAfter") ? (boolean) arguments.get("openKeyLockerAfter") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getOpenFromHome() {
-      return (boolean) arguments.get("openFromHome");
+      return arguments.containsKey("openFromHome") ? (boolean) arguments.get("openFromHome") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -1126,7 +1126,7 @@ public class AppLockerHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPermissionFragmentFinished() {
-      return (boolean) arguments.get("permissionFragmentFinished");
+      return arguments.containsKey("permissionFragmentFinished") ? (boolean) arguments.get("permissionFragmentFinished") : false;
     }
 
     @Override

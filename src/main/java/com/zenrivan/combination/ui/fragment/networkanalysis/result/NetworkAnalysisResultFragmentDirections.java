@@ -365,22 +365,22 @@ public class NetworkAnalysisResultFragmentDirections {
     }
 
     /**
-     * These getters apply no default and unbox whatever is stored, so call the matching setter
-     * first.
+     * These getters return the stored value, or the same default that getArguments writes when
+     * the argument is unset.
      */
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     /**
@@ -437,7 +437,7 @@ public class NetworkAnalysisResultFragmentDirections {
     }
 
     /**
-     * Reads every argument through the getters, so all three should be set before this is printed.
+     * Reads every argument through the getters, so an unset argument prints as its default.
      */
     @Override
     public String toString() {

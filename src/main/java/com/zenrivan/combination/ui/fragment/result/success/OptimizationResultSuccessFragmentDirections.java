@@ -403,20 +403,19 @@ public class OptimizationResultSuccessFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      // Reads only the explicit map. If the setter was never called, get returns null and the
-      // unboxing throws NullPointerException. The default exists only in getArguments, so set the
-      // value before calling this getter.
-      return (boolean) arguments.get("isAutoRunning");
+      // If the setter was never called, this returns false, the same default that getArguments
+      // writes.
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     @Override
@@ -434,8 +433,8 @@ public class OptimizationResultSuccessFragmentDirections {
       if (arguments.containsKey("isAutoRunning") != that.arguments.containsKey("isAutoRunning")) {
         return false;
       }
-      // Only reached when both maps agree on the key. It still unboxes, so two actions that both
-      // left the value unset throw here instead of comparing as equal.
+      // Only reached when both maps agree on the key. Two actions that both left the value unset
+      // compare the default on each side, so they are equal here.
       if (getIsAutoRunning() != that.getIsAutoRunning()) {
         return false;
       }
@@ -461,9 +460,9 @@ public class OptimizationResultSuccessFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      // Standard 31-based hash over the same fields equals uses. It calls the getters, so it needs
-      // every argument to be set. For example, true, false, 0 gives 31*(31*(31*1+1)+0)+0 = 31744
-      // before the action id step.
+      // Standard 31-based hash over the same fields equals uses. It calls the getters, so an unset
+      // argument counts as its default. For example, true, false, 0 gives
+      // 31*(31*(31*1+1)+0)+0 = 31744 before the action id step.
       result = 31 * result + (getIsAutoRunning() ? 1 : 0);
       result = 31 * result + (getIsOptimization() ? 1 : 0);
       result = 31 * result + getAutorunToolType();
@@ -473,7 +472,7 @@ public class OptimizationResultSuccessFragmentDirections {
 
     @Override
     public String toString() {
-      // Built from the getters, so it has the same need for every argument to be set first.
+      // Built from the getters, so an unset argument prints as its default.
       return "ActionOptimizationResultSuccessToHome(actionId=" + getActionId() + "){"
           + "isAutoRunning=" + getIsAutoRunning()
           + ", isOptimization=" + getIsOptimization()
@@ -544,18 +543,18 @@ public class OptimizationResultSuccessFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      // Unboxes the raw map value, so it throws if setIsAutoRunning was never called.
-      return (boolean) arguments.get("isAutoRunning");
+      // Returns the default true if setIsAutoRunning was never called.
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : true;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     @Override
@@ -652,8 +651,8 @@ public class OptimizationResultSuccessFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      // Throws NullPointerException on unboxing if the flag was never set.
-      return (boolean) arguments.get("isAutoRunning");
+      // Returns the default true if the flag was never set.
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     @Override
@@ -761,7 +760,7 @@ public class OptimizationResultSuccessFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -804,8 +803,7 @@ public class OptimizationResultSuccessFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getIsAutoRunning() ? 1 : 0);
-      // An unset mode adds 0, but the earlier isAutoRunning getter still throws if that flag is
-      // unset.
+      // An unset mode adds 0, and an unset isAutoRunning flag counts as its default of true.
       result = 31 * result + (getMode() != null ? getMode().hashCode() : 0);
       result = 31 * result + getActionId();
       return result;
@@ -884,19 +882,19 @@ public class OptimizationResultSuccessFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      // Throws NullPointerException on unboxing if setAutorunToolType was never called. The 7
-      // default is never seen here.
-      return (int) arguments.get("autorunToolType");
+      // Returns the default 7 if setAutorunToolType was never called, the same value getArguments
+      // writes.
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 7;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @Override
@@ -1017,19 +1015,18 @@ public class OptimizationResultSuccessFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      // Throws on unboxing if the tool type was never set. Only the bundle carries the 1010
-      // default.
-      return (int) arguments.get("autorunToolType");
+      // Returns the 1010 default if the tool type was never set, the same value the bundle gets.
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 1010;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     @Override
@@ -1124,8 +1121,8 @@ public class OptimizationResultSuccessFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      // Throws NullPointerException on unboxing if setIsAutoRunning was never called.
-      return (boolean) arguments.get("isAutoRunning");
+      // Returns the default true if setIsAutoRunning was never called.
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : true;
     }
 
     @Override

@@ -426,22 +426,19 @@ public class CleanerPermissionSafFragmentDirections {
     }
 
     public boolean getIsAutoRunning() {
-      // Precondition: setIsAutoRunning must have been called first. Otherwise the map returns null
-      // and unboxing it throws NullPointerException, even though getArguments would have sent
-      // false.
-      return (boolean) arguments.get("isAutoRunning");
+      // If setIsAutoRunning was never called, this returns false, the same default that
+      // getArguments sends.
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     public boolean getIsOptimization() {
-      // Precondition: setIsOptimization must have been called first, or unboxing the missing value
-      // throws NullPointerException.
-      return (boolean) arguments.get("isOptimization");
+      // If setIsOptimization was never called, this returns the default false.
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     public int getAutorunToolType() {
-      // Precondition: setAutorunToolType must have been called first, or unboxing the missing
-      // value throws NullPointerException.
-      return (int) arguments.get("autorunToolType");
+      // If setAutorunToolType was never called, this returns the default 0.
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     @Override
@@ -454,8 +451,7 @@ public class CleanerPermissionSafFragmentDirections {
       }
       ActionPermissionStorageToHome that = (ActionPermissionStorageToHome) object;
       // The presence of each key is compared before its value, so an unset key never equals an
-      // explicitly set one. Because the getters unbox, equals, hashCode and toString all need
-      // every setter called first.
+      // explicitly set one.
       if (arguments.containsKey("isAutoRunning") != that.arguments.containsKey("isAutoRunning")) {
         return false;
       }
@@ -494,8 +490,7 @@ public class CleanerPermissionSafFragmentDirections {
 
     @Override
     public String toString() {
-      // This goes through the unboxing getters, so it also requires all three setters to have been
-      // called.
+      // This goes through the getters, so an unset argument prints as its default.
       return "ActionPermissionStorageToHome(actionId=" + getActionId() + "){"
           + "isAutoRunning=" + getIsAutoRunning()
           + ", isOptimization=" + getIsOptimization()

@@ -291,7 +291,7 @@ public class CleanStageSearchProcessFragmentDirections {
     public Bundle getArguments() {
       Bundle __result = new Bundle();
       // Absent keys still reach the destination as defaults: false, false and 0. The getters below
-      // apply no such defaults.
+      // return the same defaults.
       if (arguments.containsKey("isAutoRunning")) {
         boolean isAutoRunning = (boolean) arguments.get("isAutoRunning");
         __result.putBoolean("isAutoRunning", isAutoRunning);
@@ -319,30 +319,28 @@ public class CleanStageSearchProcessFragmentDirections {
     }
 
     /**
-     * Call only after setIsAutoRunning. An absent key yields null, and unboxing it throws
-     * NullPointerException.
+     * An absent key yields false, the same default that getArguments writes.
      */
     @SuppressWarnings("unchecked")
     public boolean getIsAutoRunning() {
-      return (boolean) arguments.get("isAutoRunning");
+      return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOptimization() {
-      return (boolean) arguments.get("isOptimization");
+      return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
     }
 
     /**
-     * Same precondition, for setAutorunToolType.
+     * Likewise, an absent key yields 0.
      */
     @SuppressWarnings("unchecked")
     public int getAutorunToolType() {
-      return (int) arguments.get("autorunToolType");
+      return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
     }
 
     /**
      * Compares key presence before values, so an argument set to false differs from one never set.
-     * Both objects must have every key set, or the getter calls throw.
      */
     @Override
     public boolean equals(Object object) {
@@ -379,8 +377,8 @@ public class CleanStageSearchProcessFragmentDirections {
     }
 
     /**
-     * Uses the getters, so it throws unless all three setters were called. Example with true,
-     * false and 0: ((31+1)*31+0)*31+0 = 30752 before the action id term.
+     * Uses the getters, so an unset argument counts as its default. Example with true, false and
+     * 0: ((31+1)*31+0)*31+0 = 30752 before the action id term.
      */
     @Override
     public int hashCode() {
@@ -393,7 +391,7 @@ public class CleanStageSearchProcessFragmentDirections {
     }
 
     /**
-     * Also unboxes through the getters, so it needs all three arguments to be set.
+     * Also reads through the getters, so an unset argument prints as its default.
      */
     @Override
     public String toString() {

@@ -101,7 +101,7 @@ public class CleanStageSearchResultFragmentDirections {
 
     /**
      * Action to home with three optional arguments. An argument left unset is written to the
-     * bundle as false or 0, but its getter fails.
+     * bundle as false or 0, and its getter returns the same value.
      */
     public static class ActionSearchResultToHome implements NavDirections {
         private final HashMap arguments = new HashMap();
@@ -163,23 +163,22 @@ public class CleanStageSearchResultFragmentDirections {
         }
 
         /**
-         * Unboxes the map value directly. If the setter was never called, the value is null and
-         * this throws NullPointerException instead of returning the default that getArguments
-         * writes.
+         * Reads the map value. If the setter was never called, this returns false, the same
+         * default that getArguments writes.
          */
         @SuppressWarnings("unchecked")
         public boolean getIsAutoRunning() {
-            return (boolean) arguments.get("isAutoRunning");
+            return arguments.containsKey("isAutoRunning") ? (boolean) arguments.get("isAutoRunning") : false;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsOptimization() {
-            return (boolean) arguments.get("isOptimization");
+            return arguments.containsKey("isOptimization") ? (boolean) arguments.get("isOptimization") : false;
         }
 
         @SuppressWarnings("unchecked")
         public int getAutorunToolType() {
-            return (int) arguments.get("autorunToolType");
+            return arguments.containsKey("autorunToolType") ? (int) arguments.get("autorunToolType") : 0;
         }
 
         @Override
@@ -196,8 +195,8 @@ public class CleanStageSearchResultFragmentDirections {
             if (arguments.containsKey("isAutoRunning") != that.arguments.containsKey("isAutoRunning")) {
                 return false;
             }
-            // If neither side has set the argument, this call unboxes null and throws, so equals
-            // on two fresh actions fails here.
+            // If neither side has set the argument, both getters return the default, so two fresh
+            // actions compare equal here.
             if (getIsAutoRunning() != that.getIsAutoRunning()) {
                 return false;
             }
@@ -222,7 +221,6 @@ public class CleanStageSearchResultFragmentDirections {
         @Override
         public int hashCode() {
             int result = 1;
-            // Like the getters, hashCode and toString throw unless all three arguments were set.
             // Booleans count as 1 or 0. With all of them false or 0, the result is 31*31*31*31 +
             // actionId = 923521 + actionId.
             result = 31 * result + (getIsAutoRunning() ? 1 : 0);

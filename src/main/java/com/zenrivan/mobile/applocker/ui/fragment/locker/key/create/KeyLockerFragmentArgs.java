@@ -73,7 +73,7 @@ public class KeyLockerFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getPermissionFragmentFinished() {
-    return (boolean) arguments.get("permissionFragmentFinished");
+    return arguments.containsKey("permissionFragmentFinished") ? (boolean) arguments.get("permissionFragmentFinished") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -220,7 +220,7 @@ public class KeyLockerFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getPermissionFragmentFinished() {
-      return (boolean) arguments.get("permissionFragmentFinished");
+      return arguments.containsKey("permissionFragmentFinished") ? (boolean) arguments.get("permissionFragmentFinished") : false;
     }
 
     @SuppressWarnings("unchecked")
