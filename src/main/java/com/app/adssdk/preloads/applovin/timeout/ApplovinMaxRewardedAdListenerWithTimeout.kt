@@ -11,8 +11,6 @@ import com.applovin.mediation.MaxRewardedAdListener
 
 import java.util.HashMap
 
-import kotlin.ReplaceWith
-
 /**
  * Guards rewarded load callbacks with a timeout; display and reward callbacks pass through, but
  * some are not forwarded at all.
@@ -115,7 +113,7 @@ class ApplovinMaxRewardedAdListenerWithTimeout(
     override fun onRewardedVideoStarted(ad: MaxAd?) {
     }
 
-    @Deprecated("Deprecated in Java", ReplaceWith("TODO(\"Not yet implemented\")"))
+    @Deprecated("Deprecated in Java")
     override fun onRewardedVideoCompleted(ad: MaxAd?) {
     }
 
