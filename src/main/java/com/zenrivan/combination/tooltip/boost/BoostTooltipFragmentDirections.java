@@ -453,7 +453,7 @@ public class BoostTooltipFragmentDirections {
     public int hashCode() {
       int result = 1;
       // Booleans count as 1 or 0. For example, true, false, 2 with action id A gives ((31 + 1) *
-      // 31 + 0) * 31 + 2, then * 31 + A, which is 954,336 + A, with int overflow allowed.
+      // 31 + 0) * 31 + 2, then * 31 + A, which is 953,374 + A, with int overflow allowed.
       result = 31 * result + (getIsAutoRunning() ? 1 : 0);
       result = 31 * result + (getIsOptimization() ? 1 : 0);
       result = 31 * result + getAutorunToolType();

@@ -462,7 +462,7 @@ public class OptimizationResultSuccessFragmentDirections {
       int result = 1;
       // Standard 31-based hash over the same fields equals uses. It calls the getters, so an unset
       // argument counts as its default. For example, true, false, 0 gives
-      // 31*(31*(31*1+1)+0)+0 = 31744 before the action id step.
+      // 31*(31*(31*1+1)+0)+0 = 30752 before the action id step.
       result = 31 * result + (getIsAutoRunning() ? 1 : 0);
       result = 31 * result + (getIsOptimization() ? 1 : 0);
       result = 31 * result + getAutorunToolType();
