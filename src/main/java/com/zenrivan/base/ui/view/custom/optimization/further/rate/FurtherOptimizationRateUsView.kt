@@ -43,7 +43,8 @@ class FurtherOptimizationRateUsView @JvmOverloads constructor(
         // always receives whole-star ratings with fromUser false.
         binding.furtherOptimizationRateUsRbDataRating.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
             if (fromUser) {
-                // Snap a user-picked rating up to a whole star; the resulting change is then forwarded
+                // Snap a user-picked rating up to a whole star; the resulting change, or a rating
+                // that is already whole, is then forwarded
                 val snapped = ceil(rating.toDouble()).toFloat()
                 if (snapped == rating) {
                     listener?.onRatingChanged(ratingBar, rating, false)
