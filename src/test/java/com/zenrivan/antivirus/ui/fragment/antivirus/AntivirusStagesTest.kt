@@ -173,7 +173,7 @@ class AntivirusStagesTest {
             SourceAppRecord(app.packageName, 30L, true, 500L),
             SourceAppRecord(SYSTEM, 40L, false, 500L)
         ))
-        dao.fix().insert(listOf(FixedThreatRecord(app.packageName, STAGE_SOURCE, 400L)))
+        dao.fix().insert(listOf(FixedThreatRecord(app.packageName, STAGE_SOURCE, 500L)))
     }
 
     private fun openThreats(stage: AntivirusStage) {
@@ -183,10 +183,12 @@ class AntivirusStagesTest {
     }
 
     @Test
-    fun theThreatListLeavesOutCleanAndFixedApps() {
+    fun theThreatListLeavesOutCleanAppsAndThoseFixedInThisScan() {
         seedSourceThreats()
         io {
             dao.virus().insert(listOf(VirusAppRecord(SIDE_LOADED, 10L, "Trojan", 500L), VirusAppRecord(WITH_CAMERA, 20L, "NONE", 500L)))
+            // Fixed after an earlier scan (400) and flagged again by this one: listed again.
+            dao.fix().insert(listOf(FixedThreatRecord(WITH_CAMERA, STAGE_SOURCE, 400L), FixedThreatRecord(SIDE_LOADED, STAGE_VIRUS, 400L)))
         }
         openThreats(STAGE_SOURCE)
         idleUntil { threatRows().adapter!!.itemCount == 3 }
@@ -220,7 +222,7 @@ class AntivirusStagesTest {
         answerTrustAll(R.id.trustAllConfirmationTvButtonTrust)
         waitFor(R.id.navigation_fragment_antivirus_stage_result)
         assertEquals(
-            setOf(SIDE_LOADED to 500L, WITH_CAMERA to 500L, app.packageName to 400L),
+            setOf(SIDE_LOADED to 500L, WITH_CAMERA to 500L, app.packageName to 500L),
             io { dao.fix().allByStage(STAGE_SOURCE) }.map { it.packageName to it.timestamp }.toSet()
         )
     }

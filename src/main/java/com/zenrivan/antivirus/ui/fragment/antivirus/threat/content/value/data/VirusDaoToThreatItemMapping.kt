@@ -30,19 +30,19 @@ class VirusDaoToThreatItemMapping private constructor(
                         VirusThreatData(e)) }.toMutableList() })
 
     /**
-     * Fixed packages are looked up before filtering, so a record is dropped whenever its package
-     * name appears in the fixed list for STAGE_VIRUS.
+     * Fixed packages are looked up before filtering, so a record is dropped when its package was
+     * fixed in STAGE_VIRUS for the scan that made the record.
      */
     override suspend fun perform(input: VirusDao): List<AntivirusThreatAppValueItem> {
         // get package names of already fixed virus threats
         val stageItems = fixDao
             .allByStage(AntivirusStage.STAGE_VIRUS)
-                // take package name
-            .map { it.packageName }
+                // take package name and the time of the scan it was fixed for
+            .associate { it.packageName to it.timestamp }
         // filter virus items
         val items = input
             .all()
-            .filter { it.description != "NONE" && !stageItems.contains(it.packageName) }
+            .filter { it.description != "NONE" && stageItems[it.packageName] != it.timestamp }
         // perform mapping
         val value = mapping
             .perform(items)
