@@ -144,6 +144,9 @@ class BoostChainTest {
 
         shadowOf(app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
             .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
+        // A rotation recreates the screen: its rows open the settings through the new screen.
+        activity = MainGraphHost.controller.recreate().get()
+        rows = awaitResult { it.adapter!!.itemCount == 5 }
         rotation(rows).performClick()
         assertEquals(Settings.ACTION_DISPLAY_SETTINGS, shadowOf(activity).nextStartedActivityForResult.intent.action)
         assertEquals(1, Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION))

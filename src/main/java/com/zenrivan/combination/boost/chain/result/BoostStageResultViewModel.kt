@@ -9,6 +9,8 @@ import android.util.Log
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -55,6 +57,16 @@ class BoostStageResultViewModel(application: Application) : AndroidViewModel(app
     private var stage = BoostStage.STAGE_NONE
     private var values: BoostResultValues? = null
     private var launcher: ActivityResultLauncher<Intent>? = null
+
+    /**
+     * The energy-saving rows launch through this one, which hands on to the current view's launcher,
+     * so a row still opens its settings after the fragment is recreated.
+     */
+    private val currentLauncher = object : ActivityResultLauncher<Intent>() {
+        override fun launch(input: Intent, options: ActivityOptionsCompat?) { launcher?.launch(input, options) }
+        override fun unregister() { launcher?.unregister() }
+        override fun getContract(): ActivityResultContract<Intent, *> = launcher!!.contract
+    }
 
     private val _navigationData = MutableLiveData<Event<NavDirections>>()
     private val _uiModelData = MutableLiveData<Event<BoostResultValue>>()
@@ -128,7 +140,7 @@ class BoostStageResultViewModel(application: Application) : AndroidViewModel(app
             BoostStage.STAGE_CPU_COOLING -> CpuCoolingResultProcess(context, values)
             BoostStage.STAGE_ENERGY_SAVING_OPTIMAL,
             BoostStage.STAGE_ENERGY_SAVING_ECO,
-            BoostStage.STAGE_ENERGY_SAVING_ULTRA -> EnergySavingResultProcess(context, values, launcher)
+            BoostStage.STAGE_ENERGY_SAVING_ULTRA -> EnergySavingResultProcess(context, values, currentLauncher)
             BoostStage.STAGE_PERFORMANCE -> PerformanceResultProcess(context, values)
             else -> FinalResultProcess(values) { furtherOptimizations.plates }
         }
